@@ -1,0 +1,75 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+import java.util.List;
+
+import net.mcreator.bettertoolsandarmor.init.BetterToolsModItems;
+import net.mcreator.bettertoolsandarmor.procedures.CrystalliteSapphireSilkTouchProcedure;
+import net.mcreator.bettertoolsandarmor.procedures.CrystalliteSwordSapphireProcedure2Procedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sapphire axe. It has the same tier numbers as CrystalliteAxeItem, plus a hit procedure, a
+ * per-tick procedure and a tooltip line.
+ */
+public class CrystalliteAxeSapphireItem extends AxeItem {
+	public CrystalliteAxeSapphireItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 10.0F;
+			}
+
+			public float m_6631_() {
+				return 8.5F;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterToolsModItems.CRYSTALLITE_SHARDS.get()), new ItemStack(BetterToolsModItems.CRYSTALLITE_GEM.get()),
+						new ItemStack(BetterToolsModItems.SAPPHIRE.get()));
+			}
+		}, 1F, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// super runs first and its result is returned unchanged, so the procedure cannot alter it.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The level and the three numeric arguments are all read from entity, not from
+		// sourceentity.
+		CrystalliteSwordSapphireProcedure2Procedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§bFreezing - Can freeze opponents"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		CrystalliteSapphireSilkTouchProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+import java.util.List;
+
+import net.mcreator.bettertoolsandarmor.init.BetterToolsModItems;
+import net.mcreator.bettertoolsandarmor.procedures.CrystalliteSwordEmeraldProcedureProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class CrystalliteSwordEmeraldItem extends SwordItem {
+	public CrystalliteSwordEmeraldItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterToolsModItems.CRYSTALLITE_GEM.get()), new ItemStack(BetterToolsModItems.CRYSTALLITE_SHARDS.get()), new ItemStack(Items.f_42616_));
+			}
+		}, 3, (float) -2.4, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * After super, the procedure runs on every call and gets only the struck entity. The stack and
+	 * sourceentity are not passed on.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// This is kept before the procedure runs, so the returned value never depends on the
+		// procedure.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CrystalliteSwordEmeraldProcedureProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§aPoison Barbed - Poisons the target"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+import java.util.List;
+
+import net.mcreator.bettertoolsandarmor.init.BetterToolsModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class CrystalliteSwordLapisItem extends SwordItem {
+	public CrystalliteSwordLapisItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				// This is 2f against 5f on every other Crystallite sword, and it comes with 30 in
+				// place of 20 below.
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterToolsModItems.CRYSTALLITE_GEM.get()), new ItemStack(BetterToolsModItems.CRYSTALLITE_SHARDS.get()), new ItemStack(Items.f_42534_));
+			}
+		}, 3, (float) -2.4, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// This class adds only this tooltip line. It overrides nothing else.
+		list.add(Component.m_237113_("§9Magic - Deals damage through armor"));
+	}
+}

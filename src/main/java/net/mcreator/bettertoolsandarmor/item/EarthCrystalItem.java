@@ -1,0 +1,11 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EarthCrystalItem extends Item {
+	public EarthCrystalItem() {
+		// Beyond these properties, this item has no behaviour of its own.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+import net.mcreator.bettertoolsandarmor.init.BetterToolsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values match the ruby hoe exactly. Only the 1 and -2.4f constructor arguments differ, so a
+ * tier change usually belongs in both.
+ */
+public class RubyToolsPickaxeItem extends PickaxeItem {
+	public RubyToolsPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterToolsModItems.RUBY.get()));
+			}
+		}, 1, -2.4f, new Item.Properties());
+	}
+}

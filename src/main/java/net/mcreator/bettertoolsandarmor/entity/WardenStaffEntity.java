@@ -1,0 +1,28 @@
+package net.mcreator.bettertoolsandarmor.entity;
+
+import net.mcreator.bettertoolsandarmor.init.BetterToolsModEntities;
+import net.mcreator.bettertoolsandarmor.init.BetterToolsModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WardenStaffEntity extends StaffProjectileEntity {
+	public WardenStaffEntity(EntityType<? extends WardenStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WardenStaffEntity(EntityType<? extends WardenStaffEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BetterToolsModItems.WARDEN_STAFF.get());
+	}
+
+	public static WardenStaffEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return launch(new WardenStaffEntity(BetterToolsModEntities.WARDEN_STAFF.get(), entity, world), world, entity);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class CrystalliteArmorTopazItem extends CrystalliteArmorItem {
+	public CrystalliteArmorTopazItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "better_tools:textures/models/armor/crystallite_topaz__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	public static class Helmet extends CrystalliteArmorTopazItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Chestplate extends CrystalliteArmorTopazItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Leggings extends CrystalliteArmorTopazItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Boots extends CrystalliteArmorTopazItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+import net.mcreator.bettertoolsandarmor.procedures.CrystallitePickaxePrismarineProcedureProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CrystallitePickaxePrismarineItem extends CrystallitePickaxeItem {
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			CrystallitePickaxePrismarineProcedureProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+public class CrystalliteSwordPrismarineItem extends CrystalliteSwordItem {
+}

@@ -1,0 +1,25 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class DiamondGoldCarrotHatItem extends ArmorItem {
+	public DiamondGoldCarrotHatItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, type, properties);
+	}
+
+	public static class Helmet extends DiamondGoldCarrotHatItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "better_tools:textures/models/armor/diamond_gold_carrot_hat__layer_1.png";
+		}
+	}
+}

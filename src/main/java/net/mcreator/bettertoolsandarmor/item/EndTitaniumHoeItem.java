@@ -1,0 +1,38 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+import net.mcreator.bettertoolsandarmor.init.BetterToolsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EndTitaniumHoeItem extends HoeItem {
+	public EndTitaniumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterToolsModItems.END_TITANIUM_INGOT.get()));
+			}
+		}, 0, 0f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldDaggerItem extends SwordItem {
+	public GoldDaggerItem() {
+		super(Tiers.GOLD, 1, -1.5f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bettertoolsandarmor.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShrunkMusicItem extends RecordItem {
+	public ShrunkMusicItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tools:shrunk_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3100);
+	}
+}

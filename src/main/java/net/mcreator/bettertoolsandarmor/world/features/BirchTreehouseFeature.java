@@ -1,0 +1,7 @@
+package net.mcreator.bettertoolsandarmor.world.features;
+
+public class BirchTreehouseFeature extends TemplateFeature {
+	public BirchTreehouseFeature() {
+		super("birch_treehouse");
+	}
+}

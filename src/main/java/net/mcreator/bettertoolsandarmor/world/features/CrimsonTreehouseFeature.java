@@ -1,0 +1,7 @@
+package net.mcreator.bettertoolsandarmor.world.features;
+
+public class CrimsonTreehouseFeature extends TemplateFeature {
+	public CrimsonTreehouseFeature() {
+		super("crimson_treehouse");
+	}
+}

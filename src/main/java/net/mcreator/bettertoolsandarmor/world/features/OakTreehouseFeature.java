@@ -1,0 +1,7 @@
+package net.mcreator.bettertoolsandarmor.world.features;
+
+public class OakTreehouseFeature extends TemplateFeature {
+	public OakTreehouseFeature() {
+		super("oak_treehouse");
+	}
+}

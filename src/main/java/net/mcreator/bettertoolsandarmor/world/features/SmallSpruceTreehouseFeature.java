@@ -1,0 +1,7 @@
+package net.mcreator.bettertoolsandarmor.world.features;
+
+public class SmallSpruceTreehouseFeature extends TemplateFeature {
+	public SmallSpruceTreehouseFeature() {
+		super("small_spruce_treehouse");
+	}
+}

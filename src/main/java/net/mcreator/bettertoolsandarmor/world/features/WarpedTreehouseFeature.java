@@ -1,0 +1,7 @@
+package net.mcreator.bettertoolsandarmor.world.features;
+
+public class WarpedTreehouseFeature extends TemplateFeature {
+	public WarpedTreehouseFeature() {
+		super("warped_treehouse");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bettertoolsandarmor.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class BlackstoneMagmaFeature extends OreFeature {
+	public BlackstoneMagmaFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.*;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268585_ = k("cactus"), f_268515_ = k("magic"), f_268679_ = k("sonic_boom");
+
+	private static ResourceKey<DamageType> k(String name) {
+		Registry.of(Registries.f_268580_).register(new ResourceLocation(name), new DamageType());
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+	}
+}

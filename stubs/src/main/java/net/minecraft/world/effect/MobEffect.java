@@ -1,0 +1,23 @@
+// Stand-in for the host.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+
+	public String m_19481_() {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "effect." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration, amplifier;
+	private boolean ambient, visible;
+
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+
+	// Takes a higher amplifier, or a longer duration at the same amplifier.
+	public boolean m_19558_(MobEffectInstance o) {
+		if (o.amplifier < amplifier || o.amplifier == amplifier && o.duration <= duration)
+			return false;
+		amplifier = o.amplifier;
+		duration = o.duration;
+		ambient = o.ambient;
+		visible = o.visible;
+		return true;
+	}
+
+	// m_6742_ while m_6584_ holds, then one tick less; false once run out.
+	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.food.*;
+import net.minecraftforge.registries.*;
+
+public class Items {
+	public static final Item f_41852_ = r("air"), f_42415_ = r("diamond"), f_42416_ = r("iron_ingot"), f_42484_ = r("flint"), f_42534_ = r("lapis_lazuli"),
+			f_42616_ = r("emerald"), f_220224_ = r("echo_shard"), f_42590_ = r("glass_bottle");
+	public static final Item f_42410_ = r("apple", 4, 0.3F), f_42529_ = r("pufferfish", 1, 0.1F), f_42583_ = r("rotten_flesh", 4, 0.1F),
+			f_42591_ = r("spider_eye", 2, 0.8F), f_42675_ = r("poisonous_potato", 2, 0.3F);
+
+	private static Item r(String name) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+
+	private static Item r(String name, int n, float s) {
+		Item item = new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(n).m_38758_(s).m_38767_()));
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+}

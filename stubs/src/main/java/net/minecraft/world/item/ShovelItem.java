@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) { super(damage, speed, tier, mineable("shovel"), properties); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraftforge.registries.*;
+
+public class Blocks {
+	public static final Block f_50016_ = r("air", new Block(Properties.m_284310_().m_60910_()));
+	public static final Block f_50069_ = r("stone", new Block(Properties.m_284310_().m_60978_(1.5F)));
+	public static final Block f_152550_ = r("deepslate", new Block(Properties.m_284310_().m_60978_(3F)));
+	public static final Block f_50134_ = r("netherrack", new Block(Properties.m_284310_().m_60978_(0.4F)));
+	public static final Block f_50259_ = r("end_stone", new Block(Properties.m_284310_().m_60978_(3F)));
+	public static final Block f_50730_ = r("blackstone", new Block(Properties.m_284310_().m_60978_(1.5F)));
+	public static final Block f_50493_ = r("dirt", new Block(Properties.m_284310_().m_60978_(0.5F)));
+	public static final Block f_50440_ = r("grass_block", new Block(Properties.m_284310_().m_60978_(0.6F)));
+	public static final Block f_50093_ = r("farmland", new Block(Properties.m_284310_().m_60978_(0.6F).m_60955_()));
+	public static final Block f_49996_ = r("iron_ore", new Block(Properties.m_284310_().m_60978_(3F)));
+	public static final Block f_50058_ = r("glass", new Block(Properties.m_284310_().m_60978_(0.3F).m_60955_()));
+	public static final Block f_49990_ = r("water", new LiquidBlock(Properties.m_284310_().m_60910_()));
+
+	private static Block r(String name, Block b) { ForgeRegistries.BLOCKS.register(new ResourceLocation(name), b); return b; }
+}

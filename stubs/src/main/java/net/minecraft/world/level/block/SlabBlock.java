@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

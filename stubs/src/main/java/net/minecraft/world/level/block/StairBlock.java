@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected HitResult(Vec3 location) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.standin.*;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new Bus();
+}

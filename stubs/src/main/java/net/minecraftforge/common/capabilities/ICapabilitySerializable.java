@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) { CapabilityManager.<T>get(type.getName()).registered = true; }
+}

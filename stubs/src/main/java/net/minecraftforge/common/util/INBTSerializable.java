@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.*;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+
+public class LivingAttackEvent extends LivingEvent {
+	private final DamageSource source;
+	private final float amount;
+
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public boolean isCancelable() { return true; }
+	public DamageSource getSource() { return source; }
+	public float getAmount() { return amount; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	void register(ResourceLocation key, V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}

@@ -10,6 +10,9 @@ public class Items {
 			f_42616_ = r("emerald"), f_220224_ = r("echo_shard"), f_42590_ = r("glass_bottle");
 	public static final Item f_42410_ = r("apple", 4, 0.3F), f_42529_ = r("pufferfish", 1, 0.1F), f_42583_ = r("rotten_flesh", 4, 0.1F),
 			f_42591_ = r("spider_eye", 2, 0.8F), f_42675_ = r("poisonous_potato", 2, 0.3F);
+	public static final Item f_42499_ = new BoneMealItem(new Item.Properties());
+
+	static { ForgeRegistries.ITEMS.register(new ResourceLocation("bone_meal"), f_42499_); }
 
 	private static Item r(String name) {
 		Item item = new Item(new Item.Properties());

@@ -17,6 +17,7 @@ public class Blocks {
 	public static final Block f_50093_ = r("farmland", new Block(Properties.m_284310_().m_60978_(0.6F).m_60955_()));
 	public static final Block f_49996_ = r("iron_ore", new Block(Properties.m_284310_().m_60978_(3F)));
 	public static final Block f_50058_ = r("glass", new Block(Properties.m_284310_().m_60978_(0.3F).m_60955_()));
+	public static final Block f_50131_ = r("jukebox", new Block(Properties.m_284310_().m_60913_(2F, 6F)));
 	public static final Block f_49990_ = r("water", new LiquidBlock(Properties.m_284310_().m_60910_()));
 
 	private static Block r(String name, Block b) { ForgeRegistries.BLOCKS.register(new ResourceLocation(name), b); return b; }

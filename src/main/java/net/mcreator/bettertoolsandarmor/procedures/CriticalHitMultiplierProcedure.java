@@ -24,10 +24,12 @@ public class CriticalHitMultiplierProcedure {
 				&& (_livEnt.m_21205_().m_204117_(ItemTags.create(new ResourceLocation("better_tools:increased_crit_damage_tools")))
 						|| _livEnt.m_21051_(BetterToolsModAttributes.CRITICALHITMULTIPLIER.get()).m_22135_() != 1.5)) {
 			event.setAmount((float) (event.getAmount() * _livEnt.m_21051_(BetterToolsModAttributes.CRITICALHITMULTIPLIER.get()).m_22135_()));
-			sourceentity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.critical_hit = false;
-				capability.syncPlayerVariables(sourceentity);
-			});
+			// A magic damage tool's handler uses the mark up itself, after its crit particles and sound.
+			if (!_livEnt.m_21205_().m_204117_(ItemTags.create(new ResourceLocation("better_tools:magic_damage_tools"))))
+				sourceentity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.critical_hit = false;
+					capability.syncPlayerVariables(sourceentity);
+				});
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class CrystalliteGoldSweepingEdgeProcedure {
 			itemstack.m_41663_(Enchantments.f_44983_, 4);
 			// the enchantment costs experience levels
 			if (entity instanceof Player _player)
-				_player.m_6756_(-22);
+				_player.m_6749_(-22);
 		}
 	}
 }

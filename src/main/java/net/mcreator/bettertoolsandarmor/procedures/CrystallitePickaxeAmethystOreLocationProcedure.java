@@ -44,17 +44,17 @@ public class CrystallitePickaxeAmethystOreLocationProcedure {
 				scnt_order = scnt_order + 1;
 				if (scnt_order == 1) {
 					// At radius 1 the z- and y-face passes below run one column (iy = 1). Every
-					// larger radius resets iy to (r - 1) * 2.
+					// larger radius resets iy to r * 2 - 1.
 					iy = 1;
 				}
-				// First pass covers the two x faces (x = -r, then x = r). y and z each run over 2r
-				// cells, from -r to r - 1.
+				// First pass covers the two x faces (x = -r, then x = r). y and z each run over 2r + 1
+				// cells, from -r to r.
 				scnt_x = scnt_order * -1;
 				for (int index1 = 0; index1 < (int) 2; index1++) {
 					scnt_y = scnt_order * -1;
-					for (int index2 = 0; index2 < (int) (scnt_order * 2); index2++) {
+					for (int index2 = 0; index2 < (int) (scnt_order * 2 + 1); index2++) {
 						scnt_z = scnt_order * -1;
-						for (int index3 = 0; index3 < (int) (scnt_order * 2); index3++) {
+						for (int index3 = 0; index3 < (int) (scnt_order * 2 + 1); index3++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + scnt_x, y + scnt_y, z + scnt_z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))
 									|| world.m_8055_(BlockPos.m_274561_(x + scnt_x, y + scnt_y, z + scnt_z))
 											.m_60734_() == BetterToolsModBlocks.CRYSTALLITE_CLUSTER_AIR.get()) {
@@ -80,16 +80,16 @@ public class CrystallitePickaxeAmethystOreLocationProcedure {
 					break;
 				}
 				// Second pass covers the z faces. x starts at 1 - r so the columns already scanned
-				// by the x faces are not repeated, e.g. r = 3 gives iy = 4 and x from -2 to 1.
+				// by the x faces are not repeated, e.g. r = 3 gives iy = 5 and x from -2 to 2.
 				scnt_z = scnt_order * -1;
 				for (int index4 = 0; index4 < (int) 2; index4++) {
 					scnt_x = 1 - scnt_order;
 					if (scnt_order > 1) {
-						iy = (scnt_order - 1) * 2;
+						iy = scnt_order * 2 - 1;
 					}
 					for (int index5 = 0; index5 < (int) iy; index5++) {
 						scnt_y = scnt_order * -1;
-						for (int index6 = 0; index6 < (int) (scnt_order * 2); index6++) {
+						for (int index6 = 0; index6 < (int) (scnt_order * 2 + 1); index6++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + scnt_x, y + scnt_y, z + scnt_z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))
 									|| world.m_8055_(BlockPos.m_274561_(x + scnt_x, y + scnt_y, z + scnt_z))
 											.m_60734_() == BetterToolsModBlocks.CRYSTALLITE_CLUSTER_AIR.get()) {
@@ -116,12 +116,12 @@ public class CrystallitePickaxeAmethystOreLocationProcedure {
 				for (int index7 = 0; index7 < (int) 2; index7++) {
 					scnt_x = 1 - scnt_order;
 					if (scnt_order > 1) {
-						iy = (scnt_order - 1) * 2;
+						iy = scnt_order * 2 - 1;
 					}
 					for (int index8 = 0; index8 < (int) iy; index8++) {
 						scnt_z = 1 - scnt_order;
 						if (scnt_order > 1) {
-							iy = (scnt_order - 1) * 2;
+							iy = scnt_order * 2 - 1;
 						}
 						for (int index9 = 0; index9 < (int) iy; index9++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + scnt_x, y + scnt_y, z + scnt_z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))

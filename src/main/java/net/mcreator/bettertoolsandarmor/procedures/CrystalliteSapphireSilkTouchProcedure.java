@@ -14,7 +14,7 @@ public class CrystalliteSapphireSilkTouchProcedure {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, itemstack) == 0) {
 			itemstack.m_41663_(Enchantments.f_44985_, 1);
 			if (entity instanceof Player _player)
-				_player.m_6756_(-20);
+				_player.m_6749_(-20);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class CrystalliteTopazFortuneProcedureProcedure {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) == 0) {
 			itemstack.m_41663_(Enchantments.f_44987_, 4);
 			if (entity instanceof Player _player)
-				_player.m_6756_(-32);
+				_player.m_6749_(-32);
 		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraftforge.registries.*;
 
@@ -18,6 +19,11 @@ public class Blocks {
 	public static final Block f_49996_ = r("iron_ore", new Block(Properties.m_284310_().m_60978_(3F)));
 	public static final Block f_50058_ = r("glass", new Block(Properties.m_284310_().m_60978_(0.3F).m_60955_()));
 	public static final Block f_49990_ = r("water", new LiquidBlock(Properties.m_284310_().m_60910_()));
+
+	static {
+		// iron ore's block item (what it drops here, as under Silk Touch)
+		ForgeRegistries.ITEMS.register(new ResourceLocation("iron_ore"), new BlockItem(f_49996_, new Item.Properties()));
+	}
 
 	private static Block r(String name, Block b) { ForgeRegistries.BLOCKS.register(new ResourceLocation(name), b); return b; }
 }

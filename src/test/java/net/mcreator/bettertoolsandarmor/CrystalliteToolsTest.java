@@ -256,6 +256,23 @@ class CrystalliteToolsTest extends HostTest {
 	}
 
 	@Test
+	void lapisPickaxeDropsMoreXpFromOresOnly() {
+		hold(CRYSTALLITE_PICKAXE_LAPIS);
+		set(0, 0, 9, Blocks.f_50069_);
+		mine(0, 0, 9);
+		assertTrue(level.entities().stream().noneMatch(e -> e instanceof ExperienceOrb), "stone is no ore");
+		set(0, 0, 9, ORE);
+		mine(0, 0, 9);
+		ExperienceOrb orb = (ExperienceOrb) level.entities().stream().filter(e -> e instanceof ExperienceOrb).findFirst().orElseThrow();
+		assertTrue(orb.m_20801_() >= 1 && orb.m_20801_() <= 3);
+		orb.m_146870_();
+		hold(CRYSTALLITE_PICKAXE);
+		set(0, 0, 9, ORE);
+		mine(0, 0, 9);
+		assertTrue(level.entities().stream().noneMatch(e -> e instanceof ExperienceOrb), "another pickaxe");
+	}
+
+	@Test
 	void lapisHoeDropsXpFromSomeTilledFarmland() {
 		hold(CRYSTALLITE_HOE_LAPIS);
 		set(0, 0, 9, Blocks.f_50069_);

@@ -3,10 +3,13 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.level.*;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -15,11 +18,12 @@ public class ServerPlayerGameMode {
 	ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
 	public GameType m_9290_() { return mode; }
 
-	// Outside creative: the held item's m_6813_, and the block drops its item.
+	// BreakEvent (cancel = nothing mined); outside creative: the held item's m_6813_, the block drops its item and the event's XP.
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_())
+		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level, pos, state, player);
+		if (state.m_60795_() || MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (mode != GameType.CREATIVE) {
@@ -28,6 +32,8 @@ public class ServerPlayerGameMode {
 			if (tool.m_41619_())
 				player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			Block.m_49892_(state, level, pos, null);
+			if (event.getExpToDrop() > 0)
+				level.m_7967_(new ExperienceOrb(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, event.getExpToDrop()));
 		}
 		return true;
 	}

@@ -12,7 +12,6 @@ import net.minecraftforge.event.*;
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public final Options f_91066_ = new Options();
 	private MinecraftServer server;
 	private final ClientPacketListener connection = new ClientPacketListener();
@@ -33,8 +32,7 @@ public class Minecraft {
 		Minecraft mc = instance;
 		if (mc != null && (mc.f_91074_ == null || mc.f_91074_.m_20148_().equals(p.m_20148_()))) {
 			mc.server = p.f_8924_;
-			mc.f_91073_ = new ClientLevel(p.m_9236_().m_46472_());
-			mc.f_91074_ = new LocalPlayer(mc.f_91073_, p.m_36316_());
+			mc.f_91074_ = new LocalPlayer(new ClientLevel(p.m_9236_().m_46472_()), p.m_36316_());
 		}
 	}
 }

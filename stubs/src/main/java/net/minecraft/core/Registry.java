@@ -34,7 +34,5 @@ public class Registry<T> implements IForgeRegistry<T> {
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T v) { return ids.get(v); }
 	public Set<ResourceLocation> getKeys() { return byId.keySet(); }
-	public Collection<T> getValues() { return byId.values(); }
-	public Iterator<T> iterator() { return byId.values().iterator(); }
 	public Holder<T> m_246971_(ResourceKey<T> k) { return new Holder<>(k.m_135782_(), byId.get(k.m_135782_())); }
 }

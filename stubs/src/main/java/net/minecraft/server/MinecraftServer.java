@@ -18,8 +18,8 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
-		for (ResourceKey<Level> k : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			levels.put(k, new ServerLevel(this, k));
+		for (ResourceKey<Level> k : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(k, new ServerLevel(k));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
@@ -39,9 +39,9 @@ public class MinecraftServer {
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			tickCount++;
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			levels.values().forEach(ServerLevel::tick);
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return loaded.computeIfAbsent(id, k -> {
 			List<JsonObject> j = Tags.jsons("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
-			return j.isEmpty() ? null : new Advancement(id, j.get(0).getAsJsonObject("criteria").keySet());
+			return j.isEmpty() ? null : new Advancement(j.get(0).getAsJsonObject("criteria").keySet());
 		});
 	}
 }

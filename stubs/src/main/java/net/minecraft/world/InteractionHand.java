@@ -1,6 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world;
 
+// No off hand here.
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

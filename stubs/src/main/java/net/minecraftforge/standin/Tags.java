@@ -14,7 +14,7 @@ public class Tags {
 
 	public static boolean has(TagKey<?> tag, ResourceLocation id) {
 		String reg = tag.registry().m_135782_().m_135815_();
-		return id != null && values(reg.matches("block|item|entity_type|fluid|game_event") ? reg + "s" : reg, tag.location()).contains(id.toString());
+		return id != null && values(reg.matches("block|item") ? reg + "s" : reg, tag.location()).contains(id.toString());
 	}
 
 	private static synchronized Set<String> values(String dir, ResourceLocation tag) {

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -12,11 +11,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.standin.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
-	public MinecraftServer m_7654_() { return server; }
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return structures; }
 	public void m_8615_(long time) { dayTime = time; }

@@ -22,7 +22,7 @@ public class ServerPlayerGameMode {
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level, pos, state, player);
+		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(state, player);
 		if (state.m_60795_() || MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);

@@ -14,19 +14,21 @@ public class PlayerList {
 	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) { this.server = server; }
-	public List<ServerPlayer> m_11314_() { return players; }
 	public ServerPlayer m_11259_(UUID id) { return players.stream().filter(p -> p.m_20148_().equals(id)).findFirst().orElse(null); }
 	public PlayerAdvancements m_11296_(ServerPlayer player) { return advancements.computeIfAbsent(player.m_20148_(), k -> new PlayerAdvancements()); }
 
 	// stand-in: what logging in does
 	public void add(ServerPlayer player) {
 		players.add(player);
-		player.m_9236_().m_7967_(player);
-		Minecraft.join(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		enter(player);
 	}
 
-	// New player object in the overworld; Clone (old capabilities readable), then PlayerRespawnEvent.
+	private static void enter(ServerPlayer p) {
+		p.m_9236_().m_7967_(p);
+		Minecraft.join(p);
+	}
+
+	// New player object in the overworld; Clone posted while the old capabilities are readable.
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		ServerPlayer p = new ServerPlayer(server, server.m_129783_(), old.m_36316_());
 		p.m_143403_(old.f_8941_.m_9290_());
@@ -35,9 +37,7 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, !keepEverything));
 		old.m_146870_();
 		players.set(players.indexOf(old), p);
-		p.m_9236_().m_7967_(p);
-		Minecraft.join(p);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, keepEverything));
+		enter(p);
 		return p;
 	}
 }

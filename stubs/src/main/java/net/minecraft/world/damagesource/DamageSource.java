@@ -10,22 +10,17 @@ import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity, causingEntity;
+	private final Entity entity;
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) { this(type, entity, entity); }
-	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	// the entity both causes and deals the damage
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) { this.type = type; this.entity = entity; }
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
 
 	@Nullable
-	public Entity m_7639_() { return causingEntity; }
+	public Entity m_7639_() { return entity; }
 
 	@Nullable
-	public Entity m_7640_() { return directEntity; }
+	public Entity m_7640_() { return entity; }
 	public String m_19385_() { return type.id().m_135815_(); }
 	public Component m_6157_(LivingEntity entity) { return Component.m_237110_("death.attack." + m_19385_(), entity.m_5446_()); }
 	public boolean m_269533_(TagKey<DamageType> tag) { return type.m_203656_(tag); }

@@ -7,9 +7,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.registries.*;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);

@@ -6,18 +6,17 @@ import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
-	private boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
+
+	// no particles or icons here: ambient and visible change nothing
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
@@ -29,13 +28,11 @@ public class MobEffectInstance {
 			return false;
 		amplifier = o.amplifier;
 		duration = o.duration;
-		ambient = o.ambient;
-		visible = o.visible;
 		return true;
 	}
 
 	// m_6742_ while m_6584_ holds, then one tick less; false once run out.
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -19,11 +19,10 @@ public abstract class LivingEntity extends Entity {
 	private static final TagKey<DamageType> BYPASSES_ARMOR = TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("bypasses_armor"));
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final ItemStack[] equipment = new ItemStack[6];
+	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
 	private float health;
 	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand;
 	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -34,7 +33,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.SWIM_SPEED.get());
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.SWIM_SPEED.get());
 	}
 
 	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
@@ -49,13 +48,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
+	// one hand here: the main hand
+	public ItemStack m_21120_(InteractionHand hand) { return m_21205_(); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(EquipmentSlot.MAINHAND, stack); }
 
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
@@ -88,7 +83,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_())
 			return;
 		for (MobEffectInstance i : new ArrayList<>(effects.values()))
-			if (!i.m_19552_(this, null) && effects.get(i.m_19544_()) == i)
+			if (!i.m_19552_(this) && effects.get(i.m_19544_()) == i)
 				m_21195_(i.m_19544_());
 		if (!useItem.m_41619_() && --useItemRemaining <= 0)
 			m_8095_();
@@ -110,7 +105,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		lastDamageSource = source;
 		m_21153_(health - amount);
-		if (m_21224_() && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (m_21224_() && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)))
 			m_6667_(source);
 		return true;
 	}
@@ -130,17 +125,16 @@ public abstract class LivingEntity extends Entity {
 		ItemStack s = m_21120_(hand);
 		if (!s.m_41619_() && useItem.m_41619_()) {
 			useItem = s;
-			usedHand = hand;
 			useItemRemaining = s.m_41779_();
 		}
 	}
 
 	protected void m_8095_() {
 		ItemStack copy = useItem.m_41777_();
-		LivingEntityUseItemEvent.Finish e = new LivingEntityUseItemEvent.Finish(this, copy, 0, useItem.m_41671_(m_9236_(), this));
+		LivingEntityUseItemEvent.Finish e = new LivingEntityUseItemEvent.Finish(this, copy, useItem.m_41671_(m_9236_(), this));
 		MinecraftForge.EVENT_BUS.post(e);
 		if (e.getResultStack() != useItem)
-			m_21008_(usedHand, e.getResultStack());
+			m_21008_(InteractionHand.MAIN_HAND, e.getResultStack());
 		useItem = ItemStack.f_41583_;
 	}
 }

@@ -10,7 +10,6 @@ public class FoodData {
 		saturation = Math.min(foodLevel, saturation + nutrition * saturationMod * 2);
 	}
 
-	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int level) { foodLevel = level; }
 	public boolean m_38721_() { return foodLevel < 20; }
 }

@@ -64,8 +64,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStack = 64, maxDamage;
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int max) { maxStack = max; return this; }
 		public Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }
@@ -76,8 +74,9 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		// no burning or name colours here: these change nothing
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 	}
 }

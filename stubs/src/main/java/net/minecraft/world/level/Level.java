@@ -51,7 +51,6 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }
 	public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
-	public RandomSource m_213780_() { return f_46441_; }
 	public LevelData m_6106_() { return levelData; }
 	public boolean m_46461_() { return dimension == f_46428_ && dayTime % 24000 < 12000; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

@@ -6,7 +6,6 @@ import java.util.function.*;
 import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
@@ -28,8 +27,6 @@ public interface LevelAccessor extends LevelReader {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	boolean m_7967_(Entity entity);
-
-	RandomSource m_213780_();
 
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -3,12 +3,10 @@ package net.minecraftforge.common.capabilities;
 
 import java.util.*;
 
-public enum CapabilityManager {
-	INSTANCE;
-
+// One capability per type named by its token.
+public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	static synchronized <T> Capability<T> get(String type) { return (Capability<T>) CAPS.computeIfAbsent(type, Capability::new); }
-	public static <T> Capability<T> get(CapabilityToken<T> token) { return get(token.getType()); }
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPS.computeIfAbsent(token.getType(), k -> new Capability<>()); }
 }

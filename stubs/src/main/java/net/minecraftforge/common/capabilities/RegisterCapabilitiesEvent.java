@@ -3,6 +3,7 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.*;
 
+// Nothing to record: CapabilityManager.get gives one instance per type.
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) { CapabilityManager.<T>get(type.getName()).registered = true; }
+	public <T> void register(Class<T> type) {}
 }

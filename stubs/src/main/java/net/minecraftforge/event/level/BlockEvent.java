@@ -1,30 +1,22 @@
 // Stand-in for the host.
 package net.minecraftforge.event.level;
 
-import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class BlockEvent extends Event {
 	public static class BreakEvent extends BlockEvent {
-		private final Level level;
-		private final BlockPos pos;
 		private final BlockState state;
 		private final Player player;
 		private int exp;
 
-		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
-			this.level = level;
-			this.pos = pos;
+		public BreakEvent(BlockState state, Player player) {
 			this.state = state;
 			this.player = player;
 		}
 
 		public boolean isCancelable() { return true; }
-		public LevelAccessor getLevel() { return level; }
-		public BlockPos getPos() { return pos; }
 		public BlockState getState() { return state; }
 		public Player getPlayer() { return player; }
 		// The stand-in's blocks drop no XP of their own.

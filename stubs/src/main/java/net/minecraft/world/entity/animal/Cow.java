@@ -8,5 +8,5 @@ import net.minecraft.world.level.*;
 // Attributes only: no AI, no breeding or milking.
 public class Cow extends Mob {
 	public Cow(EntityType<? extends Cow> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_28307_() { return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.2); }
+	public static AttributeSupplier.Builder m_28307_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.2); }
 }

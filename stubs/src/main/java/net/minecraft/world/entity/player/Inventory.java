@@ -5,22 +5,21 @@ import java.util.*;
 import net.minecraft.world.item.*;
 
 public class Inventory {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_)),
-			f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
-	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_);
 	public final Player f_35978_;
 	public int f_35977_;
 
 	public Inventory(Player player) { f_35978_ = player; }
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	// slots 0-35 items, 36-39 armour (feet first), 40 off hand
-	public ItemStack m_8020_(int slot) {
-		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
-	}
+	// slots 0-35 items, 36-39 armour (feet first); no off hand
+	public ItemStack m_8020_(int slot) { return slot < 36 ? f_35974_.get(slot) : f_35975_.get(slot - 36); }
 
 	public void m_6836_(int slot, ItemStack stack) {
-		(slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
+		if (slot < 36)
+			f_35974_.set(slot, stack);
+		else
+			f_35975_.set(slot - 36, stack);
 	}
 
 	public boolean m_36063_(ItemStack stack) {

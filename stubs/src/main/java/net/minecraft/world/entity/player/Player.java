@@ -25,7 +25,6 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final GameProfile profile;
 	public int f_36078_;
-	public float f_36080_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -42,34 +41,12 @@ public abstract class Player extends LivingEntity {
 	public FoodData m_36324_() { return foodData; }
 	public Component m_5446_() { return Component.m_237113_(profile.getName()); }
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.m_8020_(slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_());
-	}
+	// the main hand is the selected slot, armour slots 36-39
+	private int slot(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inventory.f_35977_ : 36 + s.m_20749_(); }
+	public ItemStack m_6844_(EquipmentSlot s) { return inventory.m_8020_(slot(s)); }
+	public void m_8061_(EquipmentSlot s, ItemStack stack) { inventory.m_6836_(slot(s), stack); }
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		inventory.m_6836_(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_(), stack);
-	}
-
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-		if (f_36078_ == 0 && levels < 0)
-			f_36080_ = 0;
-	}
-
-	// Points: to total points, add, back to level and progress.
-	public void m_6756_(int points) {
-		int total = Math.round(f_36080_ * need(f_36078_)) + points;
-		for (int l = 0; l < f_36078_; l++)
-			total += need(l);
-		f_36078_ = 0;
-		for (total = Math.max(0, total); total >= need(f_36078_); f_36078_++)
-			total -= need(f_36078_);
-		f_36080_ = (float) total / need(f_36078_);
-	}
-
-	private static int need(int level) {
-		return level >= 30 ? 112 + (level - 30) * 9 : level >= 15 ? 37 + (level - 15) * 5 : 7 + level * 2;
-	}
+	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
 
 	public boolean m_36391_(boolean ignoreHunger) { return abilities.f_35934_ || ignoreHunger || foodData.m_38721_(); }
 
@@ -98,15 +75,15 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// Attribute plus weapon damage; a critical (f_19789_ > 0, off ground, not in water, or as CriticalHitEvent
-	// decides) multiplies it by the event's modifier.
+	// decides) deals 1.5 times that.
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
 		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof SwordItem s ? s.m_43299_() : held.m_41720_() instanceof DiggerItem d ? d.m_41008_() : 0);
 		boolean vanilla = f_19789_ > 0 && !m_20096_() && !m_20069_() && target instanceof LivingEntity;
-		CriticalHitEvent e = new CriticalHitEvent(this, target, 1.5F, vanilla);
+		CriticalHitEvent e = new CriticalHitEvent(this, vanilla);
 		MinecraftForge.EVENT_BUS.post(e);
 		if (e.getResult() == Event.Result.ALLOW || vanilla && e.getResult() == Event.Result.DEFAULT)
-			damage *= e.getDamageModifier();
+			damage *= 1.5F;
 		if (target.m_6469_(new DamageSource(new Holder<>(new ResourceLocation("player_attack"), null), this), damage) && target instanceof LivingEntity t && !held.m_41619_()) {
 			held.m_41640_(t, this);
 			if (held.m_41619_())

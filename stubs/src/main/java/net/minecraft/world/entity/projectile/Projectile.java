@@ -24,10 +24,7 @@ public abstract class Projectile extends Entity {
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult e)
 			m_5790_(e);
-		else if (result instanceof BlockHitResult b)
-			m_8060_(b);
 	}
 
 	protected void m_5790_(EntityHitResult result) {}
-	protected void m_8060_(BlockHitResult result) {}
 }

@@ -3,9 +3,7 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.*;
 
+// No repairing or crafting here: an ingredient holds nothing.
 public class Ingredient {
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
 }

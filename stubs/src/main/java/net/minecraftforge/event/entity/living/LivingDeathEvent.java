@@ -1,13 +1,9 @@
 // Stand-in for the host.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 
 public class LivingDeathEvent extends LivingEvent {
-	private final DamageSource source;
-
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) { super(entity); this.source = source; }
+	public LivingDeathEvent(LivingEntity entity) { super(entity); }
 	public boolean isCancelable() { return true; }
-	public DamageSource getSource() { return source; }
 }

@@ -6,21 +6,14 @@ import net.minecraft.world.item.*;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
-	private final int duration;
 
-	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
-		super(entity);
-		this.item = item;
-		this.duration = duration;
-	}
-
+	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) { super(entity); this.item = item; }
 	public ItemStack getItem() { return item; }
 
 	public static class Finish extends LivingEntityUseItemEvent {
-		private ItemStack result;
+		private final ItemStack result;
 
-		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) { super(entity, item, duration); this.result = result; }
+		public Finish(LivingEntity entity, ItemStack item, ItemStack result) { super(entity, item); this.result = result; }
 		public ItemStack getResultStack() { return result; }
-		public void setResultStack(ItemStack result) { this.result = result; }
 	}
 }

@@ -21,15 +21,4 @@ public class PlayerEvent extends LivingEvent {
 		public Player getOriginal() { return original; }
 		public boolean isWasDeath() { return wasDeath; }
 	}
-
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
-		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); this.endConquered = endConquered; }
-		public boolean isEndConquered() { return endConquered; }
-	}
-
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
-	}
 }

@@ -11,16 +11,12 @@ public class AttributeInstance {
 	public AttributeInstance(Attribute attribute, double base) { this.attribute = attribute; this.base = base; }
 	public void m_22100_(double value) { base = value; }
 
-	// (base + additions) * (1 + sum of MULTIPLY_BASE) * each (1 + MULTIPLY_TOTAL)
+	// base times each (1 + amount): the mod uses MULTIPLY_TOTAL only
 	public double m_22135_() {
-		double add = 0, mulBase = 1, mulTotal = 1;
+		double v = base;
 		for (AttributeModifier m : modifiers.values())
-			switch (m.m_22217_()) {
-				case ADDITION -> add += m.m_22218_();
-				case MULTIPLY_BASE -> mulBase += m.m_22218_();
-				case MULTIPLY_TOTAL -> mulTotal *= 1 + m.m_22218_();
-			}
-		return attribute.m_6740_((base + add) * mulBase * mulTotal);
+			v *= 1 + m.m_22218_();
+		return attribute.m_6740_(v);
 	}
 
 	public void m_22118_(AttributeModifier m) {
@@ -28,6 +24,5 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void m_22130_(AttributeModifier m) { modifiers.remove(m.m_22209_()); }
 	public void m_22120_(UUID id) { modifiers.remove(id); }
 }

@@ -16,14 +16,14 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime;
-		boolean collision = true, occlusion = true;
+		boolean occlusion = true;
 
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60966_() { return m_60978_(0); }
 		public Properties m_60999_() { return this; }
-		public Properties m_60910_() { collision = occlusion = false; return this; }
+		public Properties m_60910_() { occlusion = false; return this; }
 		public Properties m_60955_() { occlusion = false; return this; }
 	}
 }

@@ -13,20 +13,13 @@ public class OreConfiguration implements FeatureConfiguration {
 		JsonObject o = json.getAsJsonObject();
 		List<TargetBlockState> targets = new ArrayList<>();
 		for (JsonElement e : o.getAsJsonArray("targets"))
-			targets.add(m_161021_(Worldgen.rule(e.getAsJsonObject().getAsJsonObject("target")), Worldgen.state(e.getAsJsonObject().getAsJsonObject("state"))));
-		return new OreConfiguration(targets, o.get("size").getAsInt(), o.has("discard_chance_on_air_exposure") ? o.get("discard_chance_on_air_exposure").getAsFloat() : 0);
+			targets.add(new TargetBlockState(Worldgen.rule(e.getAsJsonObject().getAsJsonObject("target")), Worldgen.state(e.getAsJsonObject().getAsJsonObject("state"))));
+		return new OreConfiguration(targets, o.get("size").getAsInt());
 	};
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-	public final float f_161006_;
 
-	public OreConfiguration(List<TargetBlockState> targets, int size, float discardChanceOnAirExposure) {
-		f_161005_ = targets;
-		f_67839_ = size;
-		f_161006_ = discardChanceOnAirExposure;
-	}
-
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
+	public OreConfiguration(List<TargetBlockState> targets, int size) { f_161005_ = targets; f_67839_ = size; }
 
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;

@@ -17,4 +17,10 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
+
+	// stand-in: registers a vanilla entry (minecraft:name) and returns it
+	default <T extends V> T vanilla(String name, T value) {
+		register(new ResourceLocation(name), value);
+		return value;
+	}
 }

@@ -3,9 +3,8 @@ package net.minecraft.client.player;
 
 import com.mojang.authlib.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, GameProfile profile) { super(level, new BlockPos(0, 0, 0), 0, profile); }
+	public LocalPlayer(ClientLevel level, GameProfile profile) { super(level, profile); }
 }

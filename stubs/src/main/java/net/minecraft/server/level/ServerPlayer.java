@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.*;
-import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -11,7 +10,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) { super(level, new BlockPos(0, 0, 0), 0, profile); f_8924_ = server; }
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) { super(level, profile); f_8924_ = server; }
 	public PlayerAdvancements m_8960_() { return f_8924_.m_6846_().m_11296_(this); }
 
 	public boolean m_143403_(GameType type) {

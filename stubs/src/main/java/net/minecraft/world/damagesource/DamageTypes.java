@@ -9,7 +9,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268585_ = k("cactus"), f_268515_ = k("magic"), f_268679_ = k("sonic_boom");
 
 	private static ResourceKey<DamageType> k(String name) {
-		Registry.of(Registries.f_268580_).register(new ResourceLocation(name), new DamageType());
+		Registry.of(Registries.f_268580_).vanilla(name, new DamageType());
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.registries.*;
@@ -9,10 +8,7 @@ import net.minecraftforge.registries.*;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 
-	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
+	public String m_19481_() { return ForgeRegistries.MOB_EFFECTS.getKey(this).key("effect"); }
 
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }

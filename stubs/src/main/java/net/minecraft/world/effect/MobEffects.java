@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class MobEffects {
@@ -13,9 +12,5 @@ public class MobEffects {
 			f_19620_ = r("levitation", MobEffectCategory.HARMFUL), f_19591_ = r("slow_falling", MobEffectCategory.BENEFICIAL),
 			f_19592_ = r("conduit_power", MobEffectCategory.BENEFICIAL), f_216964_ = r("darkness", MobEffectCategory.HARMFUL);
 
-	private static MobEffect r(String name, MobEffectCategory category) {
-		MobEffect e = new MobEffect(category, 0);
-		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), e);
-		return e;
-	}
+	private static MobEffect r(String name, MobEffectCategory category) { return ForgeRegistries.MOB_EFFECTS.vanilla(name, new MobEffect(category, 0)); }
 }

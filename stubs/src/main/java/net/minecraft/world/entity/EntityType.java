@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
@@ -17,18 +16,11 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 
-	private static <T extends Entity> EntityType<T> r(String name, EntityFactory<T> factory) {
-		EntityType<T> t = new EntityType<>(factory);
-		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), t);
-		return t;
-	}
+	private static <T extends Entity> EntityType<T> r(String name, EntityFactory<T> factory) { return ForgeRegistries.ENTITY_TYPES.vanilla(name, new EntityType<>(factory)); }
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
-	public String m_20675_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return "entity." + id.m_135827_() + "." + id.m_135815_();
-	}
+	public String m_20675_() { return ForgeRegistries.ENTITY_TYPES.getKey(this).key("entity"); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

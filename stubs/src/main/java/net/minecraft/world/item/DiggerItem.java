@@ -24,15 +24,13 @@ public class DiggerItem extends TieredItem {
 	public float m_8102_(ItemStack stack, BlockState state) { return state.m_204336_(blocks) ? m_43314_().m_6624_() : 1; }
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> {
-		});
+		stack.m_41622_(2, attacker, e -> {});
 		return true;
 	}
 
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (!level.m_5776_() && state.m_60800_(level, pos) != 0)
-			stack.m_41622_(1, entity, e -> {
-			});
+			stack.m_41622_(1, entity, e -> {});
 		return true;
 	}
 }

@@ -19,8 +19,7 @@ public class HoeItem extends DiggerItem {
 			return InteractionResult.PASS;
 		level.m_7731_(pos, Blocks.f_50093_.m_49966_(), 11);
 		if (context.m_43723_() != null)
-			context.m_43722_().m_41622_(1, context.m_43723_(), p -> {
-			});
+			context.m_43722_().m_41622_(1, context.m_43723_(), p -> {});
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 }

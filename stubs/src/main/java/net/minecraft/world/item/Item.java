@@ -25,7 +25,7 @@ public class Item implements ItemLike {
 
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
+		return id == null ? "item.unregistered" : id.key("item");
 	}
 
 	public int m_41459_() { return props.maxStack; }

@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.food.*;
 import net.minecraftforge.registries.*;
 
@@ -10,19 +9,11 @@ public class Items {
 			f_42616_ = r("emerald"), f_220224_ = r("echo_shard"), f_42590_ = r("glass_bottle");
 	public static final Item f_42410_ = r("apple", 4, 0.3F), f_42529_ = r("pufferfish", 1, 0.1F), f_42583_ = r("rotten_flesh", 4, 0.1F),
 			f_42591_ = r("spider_eye", 2, 0.8F), f_42675_ = r("poisonous_potato", 2, 0.3F);
-	public static final Item f_42499_ = new BoneMealItem(new Item.Properties());
+	public static final Item f_42499_ = ForgeRegistries.ITEMS.vanilla("bone_meal", new BoneMealItem(new Item.Properties()));
 
-	static { ForgeRegistries.ITEMS.register(new ResourceLocation("bone_meal"), f_42499_); }
-
-	private static Item r(String name) {
-		Item item = new Item(new Item.Properties());
-		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
-		return item;
-	}
+	private static Item r(String name) { return ForgeRegistries.ITEMS.vanilla(name, new Item(new Item.Properties())); }
 
 	private static Item r(String name, int n, float s) {
-		Item item = new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(n).m_38758_(s).m_38767_()));
-		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
-		return item;
+		return ForgeRegistries.ITEMS.vanilla(name, new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(n).m_38758_(s).m_38767_())));
 	}
 }

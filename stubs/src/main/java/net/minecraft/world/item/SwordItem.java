@@ -13,15 +13,13 @@ public class SwordItem extends TieredItem {
 	public float m_43299_() { return damage; }
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> {
-		});
+		stack.m_41622_(1, attacker, e -> {});
 		return true;
 	}
 
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (state.m_60800_(level, pos) != 0)
-			stack.m_41622_(2, entity, e -> {
-			});
+			stack.m_41622_(2, entity, e -> {});
 		return true;
 	}
 }

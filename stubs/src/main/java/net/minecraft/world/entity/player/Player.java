@@ -26,12 +26,12 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile profile;
 	public int f_36078_;
 
-	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
+	// at 0.5, 0, 0.5
+	public Player(Level level, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		this.profile = profile;
 		m_20084_(profile.getId());
-		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		m_146922_(yRot);
+		m_6034_(0.5, 0, 0.5);
 	}
 
 	public GameProfile m_36316_() { return profile; }

@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraftforge.registries.*;
@@ -23,8 +22,8 @@ public class Blocks {
 
 	static {
 		// iron ore's block item (what it drops here, as under Silk Touch)
-		ForgeRegistries.ITEMS.register(new ResourceLocation("iron_ore"), new BlockItem(f_49996_, new Item.Properties()));
+		ForgeRegistries.ITEMS.vanilla("iron_ore", new BlockItem(f_49996_, new Item.Properties()));
 	}
 
-	private static Block r(String name, Block b) { ForgeRegistries.BLOCKS.register(new ResourceLocation(name), b); return b; }
+	private static Block r(String name, Block b) { return ForgeRegistries.BLOCKS.vanilla(name, b); }
 }

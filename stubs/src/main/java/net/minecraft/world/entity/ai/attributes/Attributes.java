@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class Attributes {
@@ -9,8 +8,6 @@ public class Attributes {
 			f_22284_ = r("armor", 0, 0, 30), f_22285_ = r("armor_toughness", 0, 0, 20);
 
 	private static Attribute r(String name, double def, double min, double max) {
-		Attribute a = new RangedAttribute("attribute.name.generic." + name, def, min, max);
-		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation("generic." + name), a);
-		return a;
+		return ForgeRegistries.ATTRIBUTES.vanilla("generic." + name, new RangedAttribute("attribute.name.generic." + name, def, min, max));
 	}
 }

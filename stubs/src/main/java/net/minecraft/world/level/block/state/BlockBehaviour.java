@@ -10,7 +10,6 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	public Properties properties() { return properties; }
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 

@@ -17,6 +17,6 @@ public class BlockState {
 	public boolean m_60713_(Block b) { return block == b; }
 	public boolean m_204336_(TagKey<Block> tag) { return Tags.has(tag, ForgeRegistries.BLOCKS.getKey(block)); }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public boolean m_60815_() { return block.properties().occlusion; }
-	public float m_60800_(LevelReader level, BlockPos pos) { return block.properties().destroyTime; }
+	public boolean m_60815_() { return block.properties.occlusion; }
+	public float m_60800_(LevelReader level, BlockPos pos) { return block.properties.destroyTime; }
 }

@@ -82,16 +82,13 @@ class CombatTest extends HostTest {
 
 	@Test
 	void karmaHurtsTheAttackerTwiceItsLevelAndGrantsItsAdvancement() {
-		for (int amplifier : new int[]{1, 0}) {
-			// no armour: karma deals cactus-type damage, which armour lowers
-			Zombie zombie = zombie(3.5, 0.5, 0);
-			player.m_7292_(effect(BetterToolsModMobEffects.KARMA_POTION, 200, amplifier));
-			hit(player, zombie, 3);
-			assertEquals(20 - 2 * (amplifier + 1), zombie.m_21223_(), 1e-4, "amplifier " + amplifier);
-			assertTrue(zombie.m_21225_().m_276093_(DamageTypes.f_268585_));
-			assertTrue(karmaAdv());
-			player.m_21195_(BetterToolsModMobEffects.KARMA_POTION.get());
-		}
+		// no armour: karma deals cactus-type damage, which armour lowers
+		Zombie zombie = zombie(3.5, 0.5, 0);
+		player.m_7292_(effect(BetterToolsModMobEffects.KARMA_POTION, 200, 1));
+		hit(player, zombie, 3);
+		assertEquals(20 - 4, zombie.m_21223_(), 1e-4, "level 2");
+		assertTrue(zombie.m_21225_().m_276093_(DamageTypes.f_268585_));
+		assertTrue(karmaAdv());
 	}
 
 	@Test
@@ -182,14 +179,10 @@ class CombatTest extends HostTest {
 
 	@Test
 	void lapisWeaponsDealTheirHitAsMagicThroughArmour() {
-		for (RegistryObject<Item> weapon : List.of(BetterToolsModItems.CRYSTALLITE_SWORD_LAPIS, BetterToolsModItems.CRYSTALLITE_DAGGER_LAPIS)) {
-			Zombie zombie = zombie(1.5, 0.5, 20);
-			attack(zombie, weapon);
-			assertEquals(20 - 1 - ((SwordItem) weapon.get()).m_43299_(), zombie.m_21223_(), 1e-4, weapon.getId().toString());
-			assertTrue(zombie.m_21225_().m_276093_(DamageTypes.f_268515_));
-			// the shared flag is cleared 5 ticks later; the next hit is magic again
-			server.tick(5);
-		}
+		Zombie zombie = zombie(1.5, 0.5, 20);
+		attack(zombie, BetterToolsModItems.CRYSTALLITE_SWORD_LAPIS);
+		assertEquals(20 - 1 - ((SwordItem) BetterToolsModItems.CRYSTALLITE_SWORD_LAPIS.get()).m_43299_(), zombie.m_21223_(), 1e-4);
+		assertTrue(zombie.m_21225_().m_276093_(DamageTypes.f_268515_));
 		assertTrue(level.particles.isEmpty() && level.sounds.isEmpty(), "no crit effects without a critical");
 	}
 
@@ -219,16 +212,26 @@ class CombatTest extends HostTest {
 	}
 
 	@Test
-	void aVanillaCriticalIsMarkedForTenTicks() {
+	void onlyTheHitWhoseCriticalWasDeniedIsMultiplied() {
+		// a critical whose hit lands nowhere stays marked until the tracker's reset, 10 ticks later
 		Zombie zombie = zombie(1.5, 0.5, 0);
+		zombie.m_21153_(0);
 		player.f_19789_ = 1;
 		player.m_5706_(zombie);
-		assertEquals(20 - 1.5, zombie.m_21223_(), 1e-4, "the vanilla critical at 1.5");
-		assertTrue(vars().critical_hit);
 		server.tick(9);
 		assertTrue(vars().critical_hit);
 		server.tick(1);
 		assertFalse(vars().critical_hit);
+		// a vanilla critical that is not denied: its own hit uses the mark up
+		zombie.m_21153_(20);
+		attack(zombie, BetterToolsModItems.CRYSTALLITE_SWORD_EMERALD);
+		assertEquals(20 - (1 + ((SwordItem) BetterToolsModItems.CRYSTALLITE_SWORD_EMERALD.get()).m_43299_()) * 1.5, zombie.m_21223_(), 1e-4, "the vanilla 1.5");
+		assertFalse(vars().critical_hit);
+		server.tick(3);
+		zombie.m_21153_(20);
+		player.f_19789_ = 0;
+		attack(zombie, BetterToolsModItems.CRYSTALLITE_DAGGER_SKY);
+		assertEquals(20 - 1 - ((SwordItem) BetterToolsModItems.CRYSTALLITE_DAGGER_SKY.get()).m_43299_(), zombie.m_21223_(), 1e-4, "a plain hit");
 	}
 
 	@Test

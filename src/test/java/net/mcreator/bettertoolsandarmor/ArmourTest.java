@@ -117,6 +117,8 @@ class ArmourTest extends HostTest {
 				assertEquals(x == 1 && y == 0 ? Blocks.f_50069_ : wall, at(x, y, 0), x + " " + y);
 		assertEquals(Blocks.f_50016_, at(0, -2, 0), "no extra block below unless falling");
 		player.m_20334_(0, 0, 0);
+		// block ticks run on game time, which setting the time of day leaves as it is
+		level.m_8615_(13000);
 		server.tick(19);
 		assertEquals(wall, at(0, 0, 0));
 		server.tick(1);
@@ -309,10 +311,12 @@ class ArmourTest extends HostTest {
 		assertTrue(player.m_36335_().m_41519_(END_TITANIUM_BOOTS.get()));
 		server.tick(398);
 		assertTrue(vars.slow_falling_cooldown);
+		assertTrue(player.m_36335_().m_41519_(END_TITANIUM_BOOTS.get()));
 		assertEquals(10, boots.m_41773_(), "no float while cooling down");
 		level.sounds.clear();
 		server.tick(1);
 		assertFalse(vars.slow_falling_cooldown);
+		assertFalse(player.m_36335_().m_41519_(END_TITANIUM_BOOTS.get()), "the cooldown and the flag end together");
 		assertEquals("entity.ender_dragon.flap", level.sounds.get(0).sound().m_11660_().m_135815_());
 		server.tick(1);
 		assertEquals(20, boots.m_41773_(), "floats again");

@@ -22,8 +22,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	// stand-in: one tick: time, due block ticks (m_213897_), every entity
 	public void tick() {
 		dayTime++;
+		gameTime++;
 		for (Tick t : new ArrayList<>(ticks))
-			if (t.due() <= dayTime) {
+			if (t.due() <= gameTime) {
 				ticks.remove(t);
 				BlockState s = m_8055_(t.pos());
 				if (s.m_60734_() == t.block())

@@ -29,7 +29,8 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceLocation defaultBiome;
 	private final List<Entity> entities = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
-	protected long dayTime;
+	// the time of day, which a command or sleeping may set, and the game time, which only ticks move
+	protected long dayTime, gameTime;
 	protected final List<Tick> ticks = new ArrayList<>();
 
 	protected record Tick(BlockPos pos, Block block, long due) {}
@@ -67,7 +68,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
-	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.add(new Tick(pos, block, dayTime + delay)); }
+	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.add(new Tick(pos, block, gameTime + delay)); }
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState s = m_8055_(pos);

@@ -65,12 +65,12 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
-	// PlayerTickEvent START, effects, item use, cooldowns, inventory and armour ticks, END.
+	// PlayerTickEvent START, effects, item use, inventory and armour ticks, cooldowns, END.
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		cooldowns.m_41518_();
 		inventory.m_36068_();
+		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 

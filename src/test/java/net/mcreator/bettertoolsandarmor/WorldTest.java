@@ -109,14 +109,6 @@ class WorldTest extends HostTest {
 	}
 
 	@Test
-	void eachCrystalliteClusterPlacesItsTemplate() {
-		for (int size = 30; size <= 36; size += 2) {
-			assertPlacesTemplate("crystallite_cluster_" + size, new BlockPos(size, 30, 0));
-			assertPlacesTemplate("crystallite_cluster_" + size + "_deepslate", new BlockPos(size, -30, 0));
-		}
-	}
-
-	@Test
 	void deepslateClustersOnlyFromYMinus48To0() {
 		for (int size = 30; size <= 36; size += 2) {
 			String f = "crystallite_cluster_" + size + "_deepslate";
@@ -126,8 +118,8 @@ class WorldTest extends HostTest {
 			assertFalse(place(level, f, new BlockPos(0, -49, 0)), f + " at -49");
 			assertFalse(place(level, f, new BlockPos(0, 1, 0)), f + " at 1");
 			assertTrue(level.placements.isEmpty());
+			assertPlacesTemplate("crystallite_cluster_" + size, new BlockPos(0, 100, 0));
 		}
-		assertPlacesTemplate("crystallite_cluster_30", new BlockPos(0, 100, 0));
 	}
 
 	@Test

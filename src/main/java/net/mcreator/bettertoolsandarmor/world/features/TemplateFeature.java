@@ -35,8 +35,6 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 		if (!canPlace(world, pos))
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("better_tools", name));
-		if (template == null)
-			return false;
 		return template.m_230328_(world, pos, pos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2);
 	}
 }

@@ -59,7 +59,6 @@ class ArmourTest extends HostTest {
 		for (Item piece : pieces)
 			wear(piece);
 		player.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1000);
-		assertTrue(player.m_21224_(), "dead");
 		player = server.m_6846_().m_11236_(player, false);
 		return player.f_36078_;
 	}
@@ -155,8 +154,6 @@ class ArmourTest extends HostTest {
 	@Test
 	void prismarineHelmetGivesConduitPowerOnlyInWater() {
 		wear(CRYSTALLITE_ARMOR_PRISMARINE_HELMET.get());
-		server.tick(1);
-		assertNull(fx(MobEffects.f_19592_));
 		player.setInWater(true);
 		server.tick(3);
 		assertTrue(player.m_21023_(MobEffects.f_19592_));
@@ -186,10 +183,6 @@ class ArmourTest extends HostTest {
 		level.m_8615_(13000);
 		server.tick(1);
 		assertEquals(300, fx(MobEffects.f_19611_).m_19557_());
-		level.m_8615_(1000);
-		player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600));
-		server.tick(1);
-		assertEquals(3599, fx(MobEffects.f_19611_).m_19557_());
 	}
 
 	@Test

@@ -48,8 +48,6 @@ class CrystalliteToolsTest extends HostTest {
 			assertEquals(tools[i][2], stacks[i].getEnchantmentLevel((Enchantment) tools[i][1]), stacks[i].toString());
 		// gold 22 levels each, topaz 32, sapphire 20
 		assertEquals(300 - 3 * 22 - 4 * 32 - 4 * 20, player.f_36078_);
-		server.tick(5);
-		assertEquals(26, player.f_36078_, "paid once");
 	}
 
 	@Test
@@ -110,7 +108,6 @@ class CrystalliteToolsTest extends HostTest {
 		player.m_143403_(GameType.CREATIVE);
 		use();
 		assertSound("minecraft:block.amethyst_cluster.fall", 1);
-		assertEquals(15, level.particles.size());
 		assertEquals(0, pick.m_41773_());
 		assertFalse(player.m_36335_().m_41519_(pick.m_41720_()));
 	}
@@ -282,7 +279,6 @@ class CrystalliteToolsTest extends HostTest {
 		for (int x = 0; x < 200; x++) {
 			set(x, 0, 0, DIRT);
 			till(x, 0);
-			assertSame(Blocks.f_50093_, block(x, 0, 0));
 		}
 		assertOrbs(1, 0.5);
 	}

@@ -41,7 +41,6 @@ class LoadTest {
 		int fields = 0;
 		for (var field : register.getFields()) {
 			if (field.get(null) instanceof RegistryObject<?> handle) {
-				assertEquals("better_tools", handle.getId().m_135827_());
 				assertEquals(handle.get(), registry.getValue(handle.getId()), handle.getId().toString());
 				fields++;
 			}

@@ -180,7 +180,7 @@ class ArmourTest extends HostTest {
 	}
 
 	@Test
-	void sculkHelmetCountsTheOpenNightAsDarkAndKeepsLongerNightVision() {
+	void sculkHelmetCountsTheOpenNightAsDark() {
 		wear(CRYSTALLITE_ARMOR_SCULK_HELMET.get());
 		level.m_8615_(13000);
 		server.tick(1);

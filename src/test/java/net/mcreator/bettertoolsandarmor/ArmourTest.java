@@ -141,6 +141,17 @@ class ArmourTest extends HostTest {
 	}
 
 	@Test
+	void amethystLeggingsReadTheFacingAfterAFullTurn() {
+		wear(CRYSTALLITE_ARMOR_AMETHYST_LEGGINGS.get());
+		put(1, 0, 0, Blocks.f_50069_);
+		// 270 faces east, as -90 does
+		player.m_146922_(270);
+		player.m_20334_(0.2, 0, 0);
+		server.tick(1);
+		assertEquals(BetterToolsModBlocks.CLIMBABLE_WALL.get(), at(0, 0, 1));
+	}
+
+	@Test
 	void amethystLeggingsNeedMotionAndAnOccludingBlockAhead() {
 		wear(CRYSTALLITE_ARMOR_AMETHYST_LEGGINGS.get());
 		put(0, 0, 1, Blocks.f_50058_);

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class CombatTest extends HostTest {
-	// Runs the queued work (the lapis handler clears its shared flag 5 ticks after a hit), even after a failure.
+	// Runs the queued work (the crit tracker resets its mark 10 ticks after a critical), even after a failure.
 	@AfterEach
 	void settle() {
 		server.tick(10);
@@ -184,6 +184,9 @@ class CombatTest extends HostTest {
 		assertEquals(20 - 1 - ((SwordItem) BetterToolsModItems.CRYSTALLITE_SWORD_LAPIS.get()).m_43299_(), zombie.m_21223_(), 1e-4);
 		assertTrue(zombie.m_21225_().m_276093_(DamageTypes.f_268515_));
 		assertTrue(level.particles.isEmpty() && level.sounds.isEmpty(), "no crit effects without a critical");
+		Zombie next = zombie(-1.5, 0.5, 20);
+		attack(next, BetterToolsModItems.CRYSTALLITE_SWORD_LAPIS);
+		assertEquals(zombie.m_21223_(), next.m_21223_(), 1e-4, "a second hit in the same tick");
 	}
 
 	@Test

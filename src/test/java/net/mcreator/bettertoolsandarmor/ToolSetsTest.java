@@ -31,11 +31,12 @@ class ToolSetsTest extends HostTest {
 		assertTrue(sword.m_41720_().m_5812_(sword));
 	}
 
-	// the five tools alone, then the sword with four of them, then all six
+	// the five tools alone (the first one worn), then the sword with four of them, then all six
 	@SafeVarargs
 	private void assertSet(String adv, RegistryObject<Item> sword, RegistryObject<Item>... tools) {
 		for (int i = 0; i < 5; i++)
 			player.m_150109_().m_6836_(i, new ItemStack(tools[i].get()));
+		player.m_150109_().m_8020_(0).m_41721_(3);
 		player.m_150109_().m_6836_(5, ItemStack.f_41583_);
 		server.tick(1);
 		assertFalse(done(adv), adv + " without the sword");

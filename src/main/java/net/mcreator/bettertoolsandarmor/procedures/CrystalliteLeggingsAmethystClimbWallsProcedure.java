@@ -35,14 +35,15 @@ public class CrystalliteLeggingsAmethystClimbWallsProcedure {
 		double x_offset = 0;
 		double z_offset = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BetterToolsModItems.CRYSTALLITE_ARMOR_AMETHYST_LEGGINGS.get()) {
-			// pick the horizontal direction the entity is facing from its yaw
-			if (entity.m_146908_() <= 45 && entity.m_146908_() > -45) {
+			// pick the horizontal direction the entity is facing from its yaw, wrapped to -180..180
+			double yaw = (entity.m_146908_() % 360 + 540) % 360 - 180;
+			if (yaw <= 45 && yaw > -45) {
 				z_offset = 1;
-			} else if (entity.m_146908_() < 135 && entity.m_146908_() > 45) {
+			} else if (yaw < 135 && yaw > 45) {
 				x_offset = -1;
-			} else if (Math.abs(entity.m_146908_()) >= 135) {
+			} else if (Math.abs(yaw) >= 135) {
 				z_offset = -1;
-			} else if (entity.m_146908_() <= -45 && entity.m_146908_() > -135) {
+			} else if (yaw <= -45 && yaw > -135) {
 				x_offset = 1;
 			}
 			// Walls are placed only when the block in the facing direction passes m_60815_ and

@@ -2,7 +2,6 @@ package net.mcreator.bettertoolsandarmor.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.bettertoolsandarmor.BetterToolsMod;
 import net.mcreator.bettertoolsandarmor.network.BetterToolsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -125,11 +124,9 @@ public class CrystalliteSwordLapisMagicDamageProcedure {
 							}
 						}, (float) amount);
 				}
-			// The flag is cleared 5 ticks later rather than straight away. This keeps any attack
-			// event still raised by the replacement hit from being handled again.
-			BetterToolsMod.queueServerWork(5, () -> {
-				BetterToolsModVariables.being_damaged_flag = false;
-			});
+			// Cleared right after the replacement hit, as the karma handler does, so the next attack
+			// is handled again.
+			BetterToolsModVariables.being_damaged_flag = false;
 			// The crit tracker sets critical_hit; clearing it here means the crit particles and
 			// sound play only once for that crit. The damage amount is not changed for a crit.
 			if ((sourceentity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterToolsModVariables.PlayerVariables())).critical_hit == true) {

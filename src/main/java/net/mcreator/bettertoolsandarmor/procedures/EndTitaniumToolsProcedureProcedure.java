@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class EndTitaniumToolsProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -19,11 +18,11 @@ public class EndTitaniumToolsProcedureProcedure {
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:end_titanium_tools_adv"))).m_8193_())) {
 			// All five tools must be carried at once. Each test checks against a fresh one-item
 			// stack, and a non-player entity fails the first test.
-			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.END_TITANIUM_PICKAXE.get())) : false) {
-				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.END_TITANIUM_AXE.get())) : false) {
-					if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.END_TITANIUM_SHOVEL.get())) : false) {
-						if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.END_TITANIUM_HOE.get())) : false) {
-							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.END_TITANIUM_DAGGER.get())) : false) {
+			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.END_TITANIUM_PICKAXE.get()) > 0 : false) {
+				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.END_TITANIUM_AXE.get()) > 0 : false) {
+					if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.END_TITANIUM_SHOVEL.get()) > 0 : false) {
+						if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.END_TITANIUM_HOE.get()) > 0 : false) {
+							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.END_TITANIUM_DAGGER.get()) > 0 : false) {
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:end_titanium_tools_adv"));
 									AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class FlintToolsProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -20,11 +19,11 @@ public class FlintToolsProcedureProcedure {
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:flint_tools_adv"))).m_8193_())) {
 			// Pickaxe, axe, shovel, hoe and dagger must all be in the inventory; failing any one
 			// skips the rest.
-			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.FLINT_PICKAXE.get())) : false) {
-				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.FLINT_AXE.get())) : false) {
-					if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.FLINT_SHOVEL.get())) : false) {
-						if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.FLINT_HOE.get())) : false) {
-							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.FLINT_DAGGER.get())) : false) {
+			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.FLINT_PICKAXE.get()) > 0 : false) {
+				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.FLINT_AXE.get()) > 0 : false) {
+					if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.FLINT_SHOVEL.get()) > 0 : false) {
+						if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.FLINT_HOE.get()) > 0 : false) {
+							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.FLINT_DAGGER.get()) > 0 : false) {
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:flint_tools_adv"));
 									AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Grants better_tools:nether_diamond_tools_adv once a player holds all five nether diamond tools.
@@ -23,11 +22,11 @@ public class NetherDiamondToolsProcedureProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:nether_diamond_tools_adv"))).m_8193_())) {
 			// Each nested check needs one more tool in the inventory: pickaxe, axe, shovel, hoe,
 			// then dagger. Any missing item ends the method with no grant.
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.NETHER_DIAMOND_PICKAXE.get()))) {
-				if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.NETHER_DIAMOND_AXE.get()))) {
-					if (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.NETHER_DIAMOND_SHOVEL.get()))) {
-						if (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.NETHER_DIAMOND_HOE.get()))) {
-							if (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.NETHER_DIAMOND_DAGGER.get()))) {
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.NETHER_DIAMOND_PICKAXE.get()) > 0) {
+				if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_18947_(BetterToolsModItems.NETHER_DIAMOND_AXE.get()) > 0) {
+					if (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_18947_(BetterToolsModItems.NETHER_DIAMOND_SHOVEL.get()) > 0) {
+						if (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_18947_(BetterToolsModItems.NETHER_DIAMOND_HOE.get()) > 0) {
+							if (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_18947_(BetterToolsModItems.NETHER_DIAMOND_DAGGER.get()) > 0) {
 								// A plain Player that passes every inventory check still gets
 								// nothing; only a ServerPlayer is granted.
 								if (entity instanceof ServerPlayer _player) {

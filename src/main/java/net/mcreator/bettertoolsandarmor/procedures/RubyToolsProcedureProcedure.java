@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Grants better_tools:ruby_tools_adv once a player holds all five ruby tools.
@@ -23,11 +22,11 @@ public class RubyToolsProcedureProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:ruby_tools_adv"))).m_8193_())) {
 			// The nested checks need the pickaxe, axe, shovel, hoe and dagger. The first missing
 			// one ends the method.
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.RUBY_PICKAXE.get()))) {
-				if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.RUBY_AXE.get()))) {
-					if (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.RUBY_SHOVEL.get()))) {
-						if (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.RUBY_HOE.get()))) {
-							if (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.RUBY_DAGGER.get()))) {
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.RUBY_PICKAXE.get()) > 0) {
+				if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_18947_(BetterToolsModItems.RUBY_AXE.get()) > 0) {
+					if (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_18947_(BetterToolsModItems.RUBY_SHOVEL.get()) > 0) {
+						if (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_18947_(BetterToolsModItems.RUBY_HOE.get()) > 0) {
+							if (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_18947_(BetterToolsModItems.RUBY_DAGGER.get()) > 0) {
 								// Only a ServerPlayer is granted the advancement.
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:ruby_tools_adv"));

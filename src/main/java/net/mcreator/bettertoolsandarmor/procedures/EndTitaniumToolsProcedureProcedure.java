@@ -16,8 +16,8 @@ public class EndTitaniumToolsProcedureProcedure {
 		// Once the advancement is done for a server player, the inventory is not scanned.
 		if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:end_titanium_tools_adv"))).m_8193_())) {
-			// All five tools must be carried at once. Each test checks against a fresh one-item
-			// stack, and a non-player entity fails the first test.
+			// All five tools must be carried at once, worn or not, and a non-player entity fails
+			// the first test.
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.END_TITANIUM_PICKAXE.get()) > 0 : false) {
 				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.END_TITANIUM_AXE.get()) > 0 : false) {
 					if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(BetterToolsModItems.END_TITANIUM_SHOVEL.get()) > 0 : false) {

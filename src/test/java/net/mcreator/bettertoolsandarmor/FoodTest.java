@@ -74,7 +74,7 @@ class FoodTest extends HostTest {
 	void experiencePotionFromAStackPutsTheBottleInTheInventoryOrDropsIt() {
 		ItemStack hand = consume(BetterToolsModItems.EXPERIENCE_POTION.get(), 3);
 		assertEquals(2, hand.m_41613_(), "the rest stays in hand");
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42590_)), "bottle in inventory");
+		assertTrue(player.m_150109_().m_18947_(Items.f_42590_) > 0, "bottle in inventory");
 		for (int slot = 1; slot < 36; slot++)
 			player.m_150109_().m_6836_(slot, new ItemStack(Items.f_42415_, 64));
 		consume(BetterToolsModItems.EXPERIENCE_POTION.get(), 3);
@@ -86,7 +86,7 @@ class FoodTest extends HostTest {
 		player.m_143403_(GameType.CREATIVE);
 		ItemStack hand = consume(BetterToolsModItems.EXPERIENCE_POTION.get(), 1);
 		assertSame(BetterToolsModItems.EXPERIENCE_POTION.get(), hand.m_41720_());
-		assertFalse(player.m_150109_().m_36063_(new ItemStack(Items.f_42590_)));
+		assertFalse(player.m_150109_().m_18947_(Items.f_42590_) > 0);
 	}
 
 	@Test

@@ -22,12 +22,6 @@ public class Inventory {
 			f_35975_.set(slot - 36, stack);
 	}
 
-	// the same item with the same tags (damage, enchantments, name), as the host compares
-	public boolean m_36063_(ItemStack stack) {
-		return compartments.stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41773_() == stack.m_41773_()
-				&& s.getAllEnchantments().equals(stack.getAllEnchantments()) && s.m_41611_().toString().equals(stack.m_41611_().toString()));
-	}
-
 	public int m_18947_(Item item) {
 		return compartments.stream().flatMap(List::stream).filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}

@@ -93,59 +93,59 @@ public class CrystalliteChestplateSculkProcedureProcedure {
 				// uses a damage source built with the wearer as its entity.
 				if (new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_), entity) {
 					@Override
-					public Component m_6157_(LivingEntity _charName) {
+					public Component m_6157_(LivingEntity livingEntity) {
 						String _translatedKey = "death.attack.sonic_boom";
-						Component component = null;
-						Component entityName = _charName.m_5446_();
+						Component attackerName = null;
+						Component livingName = livingEntity.m_5446_();
 						Component itemName = null;
-						Entity entity = this.m_7639_();
-						ItemStack item = ItemStack.f_41583_;
-						if (entity != null) {
-							component = entity.m_5446_();
+						Entity attacker = this.m_7639_();
+						ItemStack itemStack = ItemStack.f_41583_;
+						if (attacker != null) {
+							attackerName = attacker.m_5446_();
 						}
-						if (entity instanceof LivingEntity _livEnt9) {
-							item = _livEnt9.m_21205_();
+						if (attacker instanceof LivingEntity _livingAttacker) {
+							itemStack = _livingAttacker.m_21205_();
 						}
-						if (!item.m_41619_() && item.m_41788_()) {
-							itemName = item.m_41611_();
+						if (!itemStack.m_41619_() && itemStack.m_41788_()) {
+							itemName = itemStack.m_41611_();
 						}
-						if (entity != null && itemName != null) {
+						if (attacker != null && itemName != null) {
 							_translatedKey = _translatedKey + ".item";
-							return Component.m_237110_(_translatedKey, entityName, component, itemName);
-						} else if (entity != null) {
+							return Component.m_237110_(_translatedKey, livingName, attackerName, itemName);
+						} else if (attacker != null) {
 							_translatedKey = _translatedKey + ".player";
-							return Component.m_237110_(_translatedKey, entityName, component);
+							return Component.m_237110_(_translatedKey, livingName, attackerName);
 						} else {
-							return Component.m_237110_(_translatedKey, entityName);
+							return Component.m_237110_(_translatedKey, livingName);
 						}
 					}
 				} != null)
 					sourceentity.m_6469_(new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_), entity) {
 						@Override
-						public Component m_6157_(LivingEntity _charName) {
+						public Component m_6157_(LivingEntity livingEntity) {
 							String _translatedKey = "death.attack.sonic_boom";
-							Component component = null;
-							Component entityName = _charName.m_5446_();
+							Component attackerName = null;
+							Component livingName = livingEntity.m_5446_();
 							Component itemName = null;
-							Entity entity = this.m_7639_();
-							ItemStack item = ItemStack.f_41583_;
-							if (entity != null) {
-								component = entity.m_5446_();
+							Entity attacker = this.m_7639_();
+							ItemStack itemStack = ItemStack.f_41583_;
+							if (attacker != null) {
+								attackerName = attacker.m_5446_();
 							}
-							if (entity instanceof LivingEntity _livEnt9) {
-								item = _livEnt9.m_21205_();
+							if (attacker instanceof LivingEntity _livingAttacker) {
+								itemStack = _livingAttacker.m_21205_();
 							}
-							if (!item.m_41619_() && item.m_41788_()) {
-								itemName = item.m_41611_();
+							if (!itemStack.m_41619_() && itemStack.m_41788_()) {
+								itemName = itemStack.m_41611_();
 							}
-							if (entity != null && itemName != null) {
+							if (attacker != null && itemName != null) {
 								_translatedKey = _translatedKey + ".item";
-								return Component.m_237110_(_translatedKey, entityName, component, itemName);
-							} else if (entity != null) {
+								return Component.m_237110_(_translatedKey, livingName, attackerName, itemName);
+							} else if (attacker != null) {
 								_translatedKey = _translatedKey + ".player";
-								return Component.m_237110_(_translatedKey, entityName, component);
+								return Component.m_237110_(_translatedKey, livingName, attackerName);
 							} else {
-								return Component.m_237110_(_translatedKey, entityName);
+								return Component.m_237110_(_translatedKey, livingName);
 							}
 						}
 					}, 10);

@@ -72,27 +72,27 @@ public class KarmaProcedureProcedure {
 						// level's registry. The level must be a Level or the cast throws.
 						return new DamageSource(((Level) sourceWorld).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_), directSource) {
 							@Override
-							public Component m_6157_(LivingEntity sourceEntity) {
+							public Component m_6157_(LivingEntity livingEntity) {
 								Component attackerName = null;
-								Component sourceName = sourceEntity.m_5446_();
-								Component trueSrcName = null;
-								Entity trueSrcEntity = this.m_7639_();
-								ItemStack hotItem = ItemStack.f_41583_;
-								if (trueSrcEntity != null)
-									attackerName = trueSrcEntity.m_5446_();
-								if (trueSrcEntity instanceof LivingEntity _l) {
-									hotItem = _l.m_21205_();
+								Component livingName = livingEntity.m_5446_();
+								Component itemName = null;
+								Entity attacker = this.m_7639_();
+								ItemStack itemStack = ItemStack.f_41583_;
+								if (attacker != null)
+									attackerName = attacker.m_5446_();
+								if (attacker instanceof LivingEntity _livingAttacker) {
+									itemStack = _livingAttacker.m_21205_();
 								}
 								// A held item's name is used only when the stack is non-empty and
 								// passes the second stack check.
-								if (!hotItem.m_41619_() && hotItem.m_41788_()) {
-									trueSrcName = hotItem.m_41611_();
+								if (!itemStack.m_41619_() && itemStack.m_41788_()) {
+									itemName = itemStack.m_41611_();
 								}
-								if (trueSrcEntity != null && trueSrcName != null)
-									return Component.m_237110_("death.attack." + msgId + ".player.item", sourceName, attackerName, trueSrcName);
-								if (trueSrcEntity != null)
-									return Component.m_237110_("death.attack." + msgId + ".player", sourceName, attackerName);
-								return Component.m_237110_("death.attack." + msgId, sourceName);
+								if (attacker != null && itemName != null)
+									return Component.m_237110_("death.attack." + msgId + ".player.item", livingName, attackerName, itemName);
+								if (attacker != null)
+									return Component.m_237110_("death.attack." + msgId + ".player", livingName, attackerName);
+								return Component.m_237110_("death.attack." + msgId, livingName);
 							}
 
 							@Override
@@ -106,25 +106,25 @@ public class KarmaProcedureProcedure {
 						public DamageSource get(LevelAccessor sourceWorld, String msgId, Entity directSource) {
 							return new DamageSource(((Level) sourceWorld).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_), directSource) {
 								@Override
-								public Component m_6157_(LivingEntity sourceEntity) {
+								public Component m_6157_(LivingEntity livingEntity) {
 									Component attackerName = null;
-									Component sourceName = sourceEntity.m_5446_();
-									Component trueSrcName = null;
-									Entity trueSrcEntity = this.m_7639_();
-									ItemStack hotItem = ItemStack.f_41583_;
-									if (trueSrcEntity != null)
-										attackerName = trueSrcEntity.m_5446_();
-									if (trueSrcEntity instanceof LivingEntity _l) {
-										hotItem = _l.m_21205_();
+									Component livingName = livingEntity.m_5446_();
+									Component itemName = null;
+									Entity attacker = this.m_7639_();
+									ItemStack itemStack = ItemStack.f_41583_;
+									if (attacker != null)
+										attackerName = attacker.m_5446_();
+									if (attacker instanceof LivingEntity _livingAttacker) {
+										itemStack = _livingAttacker.m_21205_();
 									}
-									if (!hotItem.m_41619_() && hotItem.m_41788_()) {
-										trueSrcName = hotItem.m_41611_();
+									if (!itemStack.m_41619_() && itemStack.m_41788_()) {
+										itemName = itemStack.m_41611_();
 									}
-									if (trueSrcEntity != null && trueSrcName != null)
-										return Component.m_237110_("death.attack." + msgId + ".player.item", sourceName, attackerName, trueSrcName);
-									if (trueSrcEntity != null)
-										return Component.m_237110_("death.attack." + msgId + ".player", sourceName, attackerName);
-									return Component.m_237110_("death.attack." + msgId, sourceName);
+									if (attacker != null && itemName != null)
+										return Component.m_237110_("death.attack." + msgId + ".player.item", livingName, attackerName, itemName);
+									if (attacker != null)
+										return Component.m_237110_("death.attack." + msgId + ".player", livingName, attackerName);
+									return Component.m_237110_("death.attack." + msgId, livingName);
 								}
 
 								@Override

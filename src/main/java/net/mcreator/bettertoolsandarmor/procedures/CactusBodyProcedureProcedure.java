@@ -75,8 +75,8 @@ public class CactusBodyProcedureProcedure {
 						livingName = livingEntity.m_5446_();
 						if (attacker != null)
 							attackerName = attacker.m_5446_();
-						if (attacker instanceof LivingEntity entity)
-							itemStack = entity.m_21205_();
+						if (attacker instanceof LivingEntity _livingAttacker)
+							itemStack = _livingAttacker.m_21205_();
 						if (!itemStack.m_41619_() && itemStack.m_41788_())
 							itemName = itemStack.m_41611_();
 						if (attacker != null && itemName != null) {
@@ -99,8 +99,8 @@ public class CactusBodyProcedureProcedure {
 							livingName = livingEntity.m_5446_();
 							if (attacker != null)
 								attackerName = attacker.m_5446_();
-							if (attacker instanceof LivingEntity entity)
-								itemStack = entity.m_21205_();
+							if (attacker instanceof LivingEntity _livingAttacker)
+								itemStack = _livingAttacker.m_21205_();
 							if (!itemStack.m_41619_() && itemStack.m_41788_())
 								itemName = itemStack.m_41611_();
 							if (attacker != null && itemName != null) {

@@ -70,28 +70,28 @@ public class CrystalliteSwordLapisMagicDamageProcedure {
 								        // The item name is read only from a non-empty held stack
 								        // that also passes the second check.
 								        @Override
-								        public Component m_6157_(LivingEntity _livingEntity) {
-									        Component _attackerName = null;
-									        Component _entityName = _livingEntity.m_5446_();
-									        Component _itemName = null;
-									        Entity _attacker = this.m_7639_();
-									        ItemStack _itemStack = ItemStack.f_41583_;
+								        public Component m_6157_(LivingEntity livingEntity) {
+									        Component attackerName = null;
+									        Component livingName = livingEntity.m_5446_();
+									        Component itemName = null;
+									        Entity attacker = this.m_7639_();
+									        ItemStack itemStack = ItemStack.f_41583_;
 									        
-									        if(_attacker != null)
-										        _attackerName = _attacker.m_5446_();
+									        if(attacker != null)
+										        attackerName = attacker.m_5446_();
 									        
-									        if(_attacker instanceof LivingEntity _livingAttacker)
-										        _itemStack = _livingAttacker.m_21205_();
+									        if(attacker instanceof LivingEntity _livingAttacker)
+										        itemStack = _livingAttacker.m_21205_();
 									        
-									        if(!_itemStack.m_41619_() && _itemStack.m_41788_())
-	                                            _itemName = _itemStack.m_41611_();
+									        if(!itemStack.m_41619_() && itemStack.m_41788_())
+	                                            itemName = itemStack.m_41611_();
 									        
-									        if(_attacker != null && _itemName != null) {
-										        return Component.m_237110_("death.attack.magic.player", _entityName, _attackerName, _itemName);
-									        } else if(_attacker != null)
-								                return Component.m_237110_("death.attack.magic.player", _entityName, _attackerName);
+									        if(attacker != null && itemName != null) {
+										        return Component.m_237110_("death.attack.magic.player", livingName, attackerName, itemName);
+									        } else if(attacker != null)
+								                return Component.m_237110_("death.attack.magic.player", livingName, attackerName);
 									        
-	                                        return Component.m_237110_("death.attack.magic", _entityName);
+	                                        return Component.m_237110_("death.attack.magic", livingName);
 								        }
 									};
 					if (_damageSource != null)
@@ -99,28 +99,28 @@ public class CrystalliteSwordLapisMagicDamageProcedure {
 									.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), sourceentity) {
 
 							@Override
-							public Component m_6157_(LivingEntity _livingEntity) {
-								Component _attackerName = null;
-								Component _entityName = _livingEntity.m_5446_();
-								Component _itemName = null;
-								Entity _attacker = this.m_7639_();
-								ItemStack _itemStack = ItemStack.f_41583_;
+							public Component m_6157_(LivingEntity livingEntity) {
+								Component attackerName = null;
+								Component livingName = livingEntity.m_5446_();
+								Component itemName = null;
+								Entity attacker = this.m_7639_();
+								ItemStack itemStack = ItemStack.f_41583_;
 									        
-								if(_attacker != null)
-									_attackerName = _attacker.m_5446_();
+								if(attacker != null)
+									attackerName = attacker.m_5446_();
 									        
-								if(_attacker instanceof LivingEntity _livingAttacker)
-									_itemStack = _livingAttacker.m_21205_();
+								if(attacker instanceof LivingEntity _livingAttacker)
+									itemStack = _livingAttacker.m_21205_();
 									        
-								if(!_itemStack.m_41619_() && _itemStack.m_41788_())
-	               		    	 	_itemName = _itemStack.m_41611_();
+								if(!itemStack.m_41619_() && itemStack.m_41788_())
+	               		    	 	itemName = itemStack.m_41611_();
 									        
-								if(_attacker != null && _itemName != null) {
-									return Component.m_237110_("death.attack.magic.player", _entityName, _attackerName, _itemName);
-								} else if(_attacker != null)
-									return Component.m_237110_("death.attack.magic.player", _entityName, _attackerName);
+								if(attacker != null && itemName != null) {
+									return Component.m_237110_("death.attack.magic.player", livingName, attackerName, itemName);
+								} else if(attacker != null)
+									return Component.m_237110_("death.attack.magic.player", livingName, attackerName);
 									        
-								return Component.m_237110_("death.attack.magic", _entityName);
+								return Component.m_237110_("death.attack.magic", livingName);
 							}
 						}, (float) amount);
 				}

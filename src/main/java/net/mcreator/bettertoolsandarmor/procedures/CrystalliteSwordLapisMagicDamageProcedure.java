@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.damagesource.DamageSource;
@@ -46,7 +45,6 @@ public class CrystalliteSwordLapisMagicDamageProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
-		double distance = 0;
 		// The flag stops the replacement magic damage below from being handled again by this event
 		if (BetterToolsModVariables.being_damaged_flag) {
 			return;
@@ -62,7 +60,7 @@ public class CrystalliteSwordLapisMagicDamageProcedure {
 			{
 									// The world is cast to Level, so a LevelAccessor that is not a
 									// Level fails here.
-									DamageSource _damageSource = new DamageSource(((Level) world).m_9598_()
+									if (new DamageSource(((Level) world).m_9598_()
 								.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), sourceentity) {
 								        
 								        // Death message fallbacks: with an attacker and an item
@@ -93,8 +91,7 @@ public class CrystalliteSwordLapisMagicDamageProcedure {
 									        
 	                                        return Component.m_237110_("death.attack.magic", livingName);
 								        }
-									};
-					if (_damageSource != null)
+									} != null)
 						entity.m_6469_(new DamageSource(((Level) world).m_9598_()
 									.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), sourceentity) {
 
@@ -153,10 +150,10 @@ public class CrystalliteSwordLapisMagicDamageProcedure {
 						// on the client it plays only locally.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.PLAYERS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.PLAYERS, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 				}

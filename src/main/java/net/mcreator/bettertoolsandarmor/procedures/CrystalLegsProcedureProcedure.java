@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -27,7 +26,7 @@ public class CrystalLegsProcedureProcedure {
 		double timeInTicks = 0;
 		// An active SWIFT_SWIM makes the whole call do nothing, so the effect is never stacked or
 		// refreshed early.
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) BetterToolsModMobEffects.SWIFT_SWIM.get())) == (true)) {
+		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(BetterToolsModMobEffects.SWIFT_SWIM.get())) == (true)) {
 		} else {
 			// Regular leggings give 100 ticks with amplifier and cost 1. Diamond leggings give 160
 			// ticks with amplifier and cost 2. Any other item leaves both at 0.
@@ -42,16 +41,16 @@ public class CrystalLegsProcedureProcedure {
 			// 248 go on.
 			if (!(itemstack.m_41773_() >= itemstack.m_41776_() - cost)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BetterToolsModMobEffects.SWIFT_SWIM.get(), (int) timeInTicks, (int) cost, false, false));
+					_entity.m_7292_(new MobEffectInstance(BetterToolsModMobEffects.SWIFT_SWIM.get(), (int) timeInTicks, (int) cost, false, false));
 				// When the player's f_35937_ flag is set, the stack is not charged.
-				if (entity instanceof Player _plrCldRem1 ? _plrCldRem1.m_150110_().f_35937_ : false) {
+				if (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
 				} else {
-					ItemStack _stktohurt = itemstack;
+					ItemStack _ist = itemstack;
 					// If m_220157_ reports true, the stack shrinks by one and its value resets to
 					// 0.
-					if (_stktohurt.m_220157_((int) cost, RandomSource.m_216327_(), null)) {
-						_stktohurt.m_41774_(1);
-						_stktohurt.m_41721_(0);
+					if (_ist.m_220157_((int) cost, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				}
 				// Awarded only once, and only to a ServerPlayer wearing any cactus chestplate

@@ -1,7 +1,6 @@
 package net.mcreator.bettertoolsandarmor.procedures;
 
 import net.mcreator.bettertoolsandarmor.init.BetterToolsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,9 +14,9 @@ public class CrystalliteSwordSapphireProcedure2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BetterToolsModMobEffects.FROZEN.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BetterToolsModMobEffects.FROZEN.get()) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BetterToolsModMobEffects.FROZEN.get(), 60, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(BetterToolsModMobEffects.FROZEN.get(), 60, 0, false, true));
 		}
 	}
 }

@@ -36,9 +36,8 @@ public class CrystalliteArmorXPProcedure {
 			return;
 		double xpLevel = 0;
 		double totalPieces = 0;
-		double protection = 0;
 		{
-			double _setval = (double) protection;
+			double _setval = 0;
 			// An entity without the capability is skipped by ifPresent, so nothing is stored for
 			// it.
 			entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -68,7 +67,7 @@ public class CrystalliteArmorXPProcedure {
 		// 30 keep 18, 1 piece at level 7 keeps round(1.4) = 1, and no pieces keep 0.
 		if (totalPieces >= 4) {
 			{
-				double _setval = (double) xpLevel;
+				double _setval = xpLevel;
 				entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.respawn_xp = _setval;
 					capability.syncPlayerVariables(entity);
@@ -76,7 +75,7 @@ public class CrystalliteArmorXPProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) Math.round(totalPieces * xpLevel * 0.2);
+				double _setval = Math.round(totalPieces * xpLevel * 0.2);
 				entity.getCapability(BetterToolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.respawn_xp = _setval;
 					capability.syncPlayerVariables(entity);

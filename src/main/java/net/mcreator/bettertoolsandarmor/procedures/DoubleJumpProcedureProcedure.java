@@ -25,7 +25,7 @@ public class DoubleJumpProcedureProcedure {
 			{
 				// The amplifier plus one, so with no effect the value is 1, amplifier 0 also gives
 				// 1, and amplifier 2 gives 3.
-				double _setval = (double) ((entity instanceof LivingEntity _l && _l.m_21023_(BetterToolsModMobEffects.DOUBLE_JUMP.get())
+				double _setval = ((entity instanceof LivingEntity _l && _l.m_21023_(BetterToolsModMobEffects.DOUBLE_JUMP.get())
 						? _l.m_21124_(BetterToolsModMobEffects.DOUBLE_JUMP.get()).m_19564_()
 						: 0) + 1);
 				// If the capability is absent, nothing is stored or synced.

@@ -40,7 +40,7 @@ public class CrystallitePickaxeAmethystOreLocationProcedure {
 			found = false;
 			scnt_order = 0;
 			// scan the faces of cubes of growing radius around the player for the nearest ore
-			for (int index0 = 0; index0 < (int) 15; index0++) {
+			for (int index0 = 0; index0 < 15; index0++) {
 				scnt_order = scnt_order + 1;
 				if (scnt_order == 1) {
 					// At radius 1 the z- and y-face passes below run one column (iy = 1). Every
@@ -50,7 +50,7 @@ public class CrystallitePickaxeAmethystOreLocationProcedure {
 				// First pass covers the two x faces (x = -r, then x = r). y and z each run over 2r + 1
 				// cells, from -r to r.
 				scnt_x = scnt_order * -1;
-				for (int index1 = 0; index1 < (int) 2; index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					scnt_y = scnt_order * -1;
 					for (int index2 = 0; index2 < (int) (scnt_order * 2 + 1); index2++) {
 						scnt_z = scnt_order * -1;
@@ -82,7 +82,7 @@ public class CrystallitePickaxeAmethystOreLocationProcedure {
 				// Second pass covers the z faces. x starts at 1 - r so the columns already scanned
 				// by the x faces are not repeated, e.g. r = 3 gives iy = 5 and x from -2 to 2.
 				scnt_z = scnt_order * -1;
-				for (int index4 = 0; index4 < (int) 2; index4++) {
+				for (int index4 = 0; index4 < 2; index4++) {
 					scnt_x = 1 - scnt_order;
 					if (scnt_order > 1) {
 						iy = scnt_order * 2 - 1;
@@ -113,7 +113,7 @@ public class CrystallitePickaxeAmethystOreLocationProcedure {
 				}
 				// Third pass covers the y faces, with both x and z trimmed to 1 - r over iy cells.
 				scnt_y = scnt_order * -1;
-				for (int index7 = 0; index7 < (int) 2; index7++) {
+				for (int index7 = 0; index7 < 2; index7++) {
 					scnt_x = 1 - scnt_order;
 					if (scnt_order > 1) {
 						iy = scnt_order * 2 - 1;

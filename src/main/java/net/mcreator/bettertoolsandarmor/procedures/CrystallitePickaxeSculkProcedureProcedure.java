@@ -31,7 +31,6 @@ public class CrystallitePickaxeSculkProcedureProcedure {
 		double x_disp = 0;
 		double y_disp = 0;
 		double z_disp = 0;
-		double iy = 0;
 		x_disp = 0;
 		y_disp = 0;
 		z_disp = 0;
@@ -46,11 +45,11 @@ public class CrystallitePickaxeSculkProcedureProcedure {
 			}
 			if (!entity.m_6144_()) {
 				x_disp = -1;
-				for (int index0 = 0; index0 < (int) 3; index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					y_disp = -1;
-					for (int index1 = 0; index1 < (int) 3; index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						z_disp = -1;
-						for (int index2 = 0; index2 < (int) 3; index2++) {
+						for (int index2 = 0; index2 < 3; index2++) {
 							// Skips the origin itself.
 							if (!(x_disp == 0 && y_disp == 0 && z_disp == 0)) {
 								// Matches on Block only, so neighbours in a different state of the

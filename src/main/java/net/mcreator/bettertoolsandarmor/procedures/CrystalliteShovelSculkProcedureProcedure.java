@@ -32,9 +32,9 @@ public class CrystalliteShovelSculkProcedureProcedure {
 			// m_6350_ picks it: NORTH/SOUTH use the x-y plane, WEST/EAST the z-y plane.
 			if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 				x_disp = -1;
-				for (int index0 = 0; index0 < (int) 3; index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					z_disp = -1;
-					for (int index1 = 0; index1 < (int) 3; index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						if (!(x_disp == 0 && y_disp == 0 && z_disp == 0)) {
 							if (world.m_8055_(BlockPos.m_274561_(x + x_disp, y, z + z_disp)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/shovel")))) {
 								{
@@ -57,9 +57,9 @@ public class CrystalliteShovelSculkProcedureProcedure {
 				}
 			} else if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 				x_disp = -1;
-				for (int index2 = 0; index2 < (int) 3; index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					y_disp = -1;
-					for (int index3 = 0; index3 < (int) 3; index3++) {
+					for (int index3 = 0; index3 < 3; index3++) {
 						if (!(x_disp == 0 && y_disp == 0 && z_disp == 0)) {
 							if (world.m_8055_(BlockPos.m_274561_(x + x_disp, y + y_disp, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/shovel")))) {
 								{
@@ -82,9 +82,9 @@ public class CrystalliteShovelSculkProcedureProcedure {
 				}
 			} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 				z_disp = -1;
-				for (int index4 = 0; index4 < (int) 3; index4++) {
+				for (int index4 = 0; index4 < 3; index4++) {
 					y_disp = -1;
-					for (int index5 = 0; index5 < (int) 3; index5++) {
+					for (int index5 = 0; index5 < 3; index5++) {
 						if (!(x_disp == 0 && y_disp == 0 && z_disp == 0)) {
 							if (world.m_8055_(BlockPos.m_274561_(x, y + y_disp, z + z_disp)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/shovel")))) {
 								{

@@ -17,11 +17,11 @@ public class PurpleMushroomSpaceCheckProcedure {
 		found = false;
 		// All 225 positions are always read, because there is no early exit. At (10,64,10) the
 		// scan covers x and z 8..12 and y 64..72.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			sy = 0;
-			for (int index1 = 0; index1 < (int) (9); index1++) {
+			for (int index1 = 0; index1 < 9; index1++) {
 				sz = -2;
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60815_()) {
 						found = true;
 					}

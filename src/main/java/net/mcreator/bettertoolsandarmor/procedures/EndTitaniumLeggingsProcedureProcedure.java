@@ -9,7 +9,7 @@ public class EndTitaniumLeggingsProcedureProcedure {
 		if (entity == null)
 			return;
 		// The effect is removed at each call, whatever its level or source.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(MobEffects.f_19620_) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19620_) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19620_);
 		}

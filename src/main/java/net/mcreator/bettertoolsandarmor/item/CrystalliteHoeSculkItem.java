@@ -43,7 +43,7 @@ public class CrystalliteHoeSculkItem extends HoeItem {
 				// after the shards and gem.
 				return Ingredient.m_43927_(new ItemStack(BetterToolsModItems.CRYSTALLITE_SHARDS.get()), new ItemStack(BetterToolsModItems.CRYSTALLITE_GEM.get()), new ItemStack(Items.f_220224_));
 			}
-		}, 0, (float) 0, new Item.Properties().m_41486_());
+		}, 0, 0f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -35,6 +35,6 @@ public class CrystallitePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BetterToolsModItems.CRYSTALLITE_SHARDS.get()), new ItemStack(BetterToolsModItems.CRYSTALLITE_GEM.get()));
 			}
-		}, 1, (float) -2.8, new Item.Properties().m_41486_());
+		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 }

@@ -41,7 +41,7 @@ public class CrystalliteSwordEmeraldItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BetterToolsModItems.CRYSTALLITE_GEM.get()), new ItemStack(BetterToolsModItems.CRYSTALLITE_SHARDS.get()), new ItemStack(Items.f_42616_));
 			}
-		}, 3, (float) -2.4, new Item.Properties().m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 
 	/**

@@ -35,6 +35,6 @@ public class CrystalliteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BetterToolsModItems.CRYSTALLITE_GEM.get()), new ItemStack(BetterToolsModItems.CRYSTALLITE_SHARDS.get()));
 			}
-		}, 3, (float) -2.4, new Item.Properties().m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 }

@@ -584,7 +584,7 @@ public class BetterToolsModItems {
      * entries: sword, pickaxe, axe, shovel, hoe, dagger, helmet, chestplate, leggings and boots.
      * The variants are iron, gold, lapis, redstone, diamond, netherite, ruby, sapphire, topaz,
      * nether diamond, emerald, sculk, sky, amethyst and prismarine. That makes 15 × 10 = 150
-     * items, plus the 10 of the base set at 429, for 160 crystallite gear items in all. Tool ids
+     * items, plus the 10 of the base set above, for 160 crystallite gear items in all. Tool ids
      * follow crystallite_<tool>_<variant> and armor ids follow
      * crystallite_armor_<variant>_<piece>. A new variant needs all ten names in that form so its
      * data files line up with the existing ones.

@@ -41,15 +41,15 @@ class ArmourTest extends HostTest {
 		return player.m_21124_(effect);
 	}
 
-	private boolean adv(String id) {
+	private boolean done(String id) {
 		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("better_tools", id))).m_8193_();
 	}
 
-	private void put(int x, int y, int z, Block block) {
+	private void set(int x, int y, int z, Block block) {
 		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
 	}
 
-	private Block at(int x, int y, int z) {
+	private Block block(int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
@@ -106,62 +106,62 @@ class ArmourTest extends HostTest {
 	void amethystLeggingsWalkingIntoAWallPlaceClimbableBlocksInAirThatVanishAfter20Ticks() {
 		wear(CRYSTALLITE_ARMOR_AMETHYST_LEGGINGS.get());
 		Block wall = BetterToolsModBlocks.CLIMBABLE_WALL.get();
-		put(0, 0, 1, Blocks.f_50069_);
-		put(1, 0, 0, Blocks.f_50069_);
+		set(0, 0, 1, Blocks.f_50069_);
+		set(1, 0, 0, Blocks.f_50069_);
 		player.m_146922_(0);
 		player.m_20334_(0, 0, 0.2);
 		server.tick(1);
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
-				assertEquals(x == 1 && y == 0 ? Blocks.f_50069_ : wall, at(x, y, 0), x + " " + y);
-		assertEquals(Blocks.f_50016_, at(0, -2, 0), "no extra block below unless falling");
+				assertEquals(x == 1 && y == 0 ? Blocks.f_50069_ : wall, block(x, y, 0), x + " " + y);
+		assertEquals(Blocks.f_50016_, block(0, -2, 0), "no extra block below unless falling");
 		player.m_20334_(0, 0, 0);
 		// block ticks run on game time, which setting the time of day leaves as it is
 		level.m_8615_(13000);
 		server.tick(19);
-		assertEquals(wall, at(0, 0, 0));
+		assertEquals(wall, block(0, 0, 0));
 		server.tick(1);
-		assertEquals(Blocks.f_50016_, at(0, 0, 0));
-		assertEquals(Blocks.f_50016_, at(-1, 1, 0));
-		assertEquals(Blocks.f_50069_, at(1, 0, 0));
+		assertEquals(Blocks.f_50016_, block(0, 0, 0));
+		assertEquals(Blocks.f_50016_, block(-1, 1, 0));
+		assertEquals(Blocks.f_50069_, block(1, 0, 0));
 	}
 
 	@Test
 	void amethystLeggingsFacingEastWhileFallingWidenAlongZAndReachLower() {
 		wear(CRYSTALLITE_ARMOR_AMETHYST_LEGGINGS.get());
 		Block wall = BetterToolsModBlocks.CLIMBABLE_WALL.get();
-		put(1, 0, 0, Blocks.f_50069_);
+		set(1, 0, 0, Blocks.f_50069_);
 		player.m_146922_(-90);
 		player.m_20334_(0.2, -0.6, 0);
 		server.tick(1);
 		for (int z = -1; z <= 1; z++)
-			assertEquals(wall, at(0, 1, z), "z " + z);
-		assertEquals(wall, at(0, -2, 0));
-		assertEquals(Blocks.f_50016_, at(-1, 0, 0));
+			assertEquals(wall, block(0, 1, z), "z " + z);
+		assertEquals(wall, block(0, -2, 0));
+		assertEquals(Blocks.f_50016_, block(-1, 0, 0));
 	}
 
 	@Test
 	void amethystLeggingsReadTheFacingAfterAFullTurn() {
 		wear(CRYSTALLITE_ARMOR_AMETHYST_LEGGINGS.get());
-		put(1, 0, 0, Blocks.f_50069_);
+		set(1, 0, 0, Blocks.f_50069_);
 		// 270 faces east, as -90 does
 		player.m_146922_(270);
 		player.m_20334_(0.2, 0, 0);
 		server.tick(1);
-		assertEquals(BetterToolsModBlocks.CLIMBABLE_WALL.get(), at(0, 0, 1));
+		assertEquals(BetterToolsModBlocks.CLIMBABLE_WALL.get(), block(0, 0, 1));
 	}
 
 	@Test
 	void amethystLeggingsNeedMotionAndAnOccludingBlockAhead() {
 		wear(CRYSTALLITE_ARMOR_AMETHYST_LEGGINGS.get());
-		put(0, 0, 1, Blocks.f_50058_);
+		set(0, 0, 1, Blocks.f_50058_);
 		player.m_20334_(0, 0, 0.2);
 		server.tick(1);
-		assertEquals(Blocks.f_50016_, at(0, 0, 0), "glass is no wall");
-		put(0, 0, 1, Blocks.f_50069_);
+		assertEquals(Blocks.f_50016_, block(0, 0, 0), "glass is no wall");
+		set(0, 0, 1, Blocks.f_50069_);
 		player.m_20334_(0, 0, 0);
 		server.tick(1);
-		assertEquals(Blocks.f_50016_, at(0, 0, 0), "standing still");
+		assertEquals(Blocks.f_50016_, block(0, 0, 0), "standing still");
 	}
 
 	@Test
@@ -179,7 +179,7 @@ class ArmourTest extends HostTest {
 	void sculkHelmetGivesNightVisionInTheDarkAndRemovesDarkness() {
 		wear(CRYSTALLITE_ARMOR_SCULK_HELMET.get());
 		player.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200));
-		put(0, 3, 0, Blocks.f_50069_);
+		set(0, 3, 0, Blocks.f_50069_);
 		server.tick(2);
 		assertNull(fx(MobEffects.f_216964_));
 		assertEquals(300, fx(MobEffects.f_19611_).m_19557_());
@@ -240,11 +240,11 @@ class ArmourTest extends HostTest {
 		wear(RABBIT_BOOTS.get());
 		wear(BLACKSTONE_LEGGINGS.get());
 		server.tick(1);
-		assertFalse(adv("blackstone_rabbit_adv"), "not without fire resistance");
+		assertFalse(done("blackstone_rabbit_adv"), "not without fire resistance");
 		player.m_21195_(MobEffects.f_19603_);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000));
 		server.tick(1);
-		assertTrue(adv("blackstone_rabbit_adv"));
+		assertTrue(done("blackstone_rabbit_adv"));
 	}
 
 	@Test
@@ -254,7 +254,7 @@ class ArmourTest extends HostTest {
 		assertEquals(100, fx(MobEffects.f_19598_).m_19557_());
 		assertEquals(0, fx(MobEffects.f_19598_).m_19564_());
 		assertEquals(1, legs.m_41773_());
-		assertFalse(adv("ruby_sugar_adv"));
+		assertFalse(done("ruby_sugar_adv"));
 		player.m_21195_(MobEffects.f_19598_);
 		legs = wear(DIAMOND_RUBY_LEGGINGS.get());
 		wear(SUGAR_BOOTS.get());
@@ -263,7 +263,7 @@ class ArmourTest extends HostTest {
 		assertEquals(160, fx(MobEffects.f_19598_).m_19557_());
 		assertEquals(1, fx(MobEffects.f_19598_).m_19564_());
 		assertEquals(2, legs.m_41773_());
-		assertTrue(adv("ruby_sugar_adv"));
+		assertTrue(done("ruby_sugar_adv"));
 	}
 
 	@Test
@@ -283,7 +283,7 @@ class ArmourTest extends HostTest {
 		assertEquals(1, fx(swiftSwim).m_19564_());
 		assertEquals(1, legs.m_41773_());
 		assertEquals(2, player.m_21133_(ForgeMod.SWIM_SPEED.get()));
-		assertFalse(adv("cactus_crystal_adv"), "not without a cactus chestplate");
+		assertFalse(done("cactus_crystal_adv"), "not without a cactus chestplate");
 		player.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
 		server.tick(99);
 		assertEquals(2, player.m_21133_(ForgeMod.SWIM_SPEED.get()), "while it lasts");
@@ -301,7 +301,7 @@ class ArmourTest extends HostTest {
 		assertEquals(160, fx(swiftSwim).m_19557_());
 		assertEquals(2, fx(swiftSwim).m_19564_());
 		assertEquals(2, legs.m_41773_());
-		assertTrue(adv("cactus_crystal_adv"));
+		assertTrue(done("cactus_crystal_adv"));
 	}
 
 	@Test
@@ -333,7 +333,7 @@ class ArmourTest extends HostTest {
 		server.tick(1);
 		assertNull(fx(MobEffects.f_19591_), "19 uses left");
 		boots.m_41721_(0);
-		put(0, -1, 0, Blocks.f_50069_);
+		set(0, -1, 0, Blocks.f_50069_);
 		server.tick(1);
 		assertNull(fx(MobEffects.f_19591_), "on the ground");
 		level.m_7471_(new BlockPos(0, -1, 0), false);
@@ -349,9 +349,9 @@ class ArmourTest extends HostTest {
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200));
 		server.tick(1);
 		assertNull(fx(MobEffects.f_19620_));
-		assertFalse(adv("end_titanium_armor_adv"), "not without the boots");
+		assertFalse(done("end_titanium_armor_adv"), "not without the boots");
 		wear(END_TITANIUM_BOOTS.get());
 		server.tick(1);
-		assertTrue(adv("end_titanium_armor_adv"));
+		assertTrue(done("end_titanium_armor_adv"));
 	}
 }

@@ -29,10 +29,10 @@ class FoodTest extends HostTest {
 	}
 
 	private void assertEffect(MobEffect effect, int amplifier, int duration) {
-		MobEffectInstance i = player.m_21124_(effect);
-		assertTrue(i != null, effect + " missing");
-		assertEquals(amplifier, i.m_19564_(), effect + " amplifier");
-		assertEquals(duration, i.m_19557_(), effect + " duration");
+		MobEffectInstance active = player.m_21124_(effect);
+		assertTrue(active != null, effect + " missing");
+		assertEquals(amplifier, active.m_19564_(), effect + " amplifier");
+		assertEquals(duration, active.m_19557_(), effect + " duration");
 	}
 
 	@Test

@@ -29,7 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.standin.Rec;
+import net.minecraftforge.standin.Recorded;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -72,7 +72,7 @@ class CombatTest extends HostTest {
 		return level.sounds.stream().filter(s -> s.sound().m_11660_().toString().equals("minecraft:" + id)).count();
 	}
 
-	private List<Rec.Particle> particles(String id) {
+	private List<Recorded.Particle> particles(String id) {
 		return level.particles.stream().filter(p -> ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) p.type()).toString().equals("minecraft:" + id)).toList();
 	}
 
@@ -148,11 +148,11 @@ class CombatTest extends HostTest {
 			hit(player, zombie, 0);
 		assertEquals(10, zombie.m_21223_(), 1e-4, "10 through armour");
 		assertTrue(zombie.m_21225_().m_276093_(DamageTypes.f_268679_));
-		Rec.Sound sound = level.sounds.get(0);
+		Recorded.Sound sound = level.sounds.get(0);
 		assertEquals(0.3f, sound.volume());
 		assertEquals(1.5f, sound.pitch());
 		// distance 5: 4 particles a block apart towards the zombie, a block up
-		List<Rec.Particle> beam = particles("sonic_boom");
+		List<Recorded.Particle> beam = particles("sonic_boom");
 		assertEquals(4, beam.size());
 		assertEquals(0.5 + 4 * 0.6, beam.get(3).x(), 1e-9);
 		assertEquals(1, beam.get(3).y(), 1e-9);

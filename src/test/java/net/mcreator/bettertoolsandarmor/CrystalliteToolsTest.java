@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.standin.Rec;
+import net.minecraftforge.standin.Recorded;
 
 import org.junit.jupiter.api.Test;
 
@@ -76,7 +76,7 @@ class CrystalliteToolsTest extends HostTest {
 		assertSound("minecraft:block.amethyst_cluster.fall", 1);
 		// five steps from the player towards (4, 0, 3), one block up
 		assertEquals(5, level.particles.size());
-		Rec.Particle last = level.particles.get(4);
+		Recorded.Particle last = level.particles.get(4);
 		assertSame(BetterToolsModParticleTypes.ORE_LOCATION_PARTICLE.get(), last.type());
 		assertEquals(0.5 + 4 * 0.8, last.x(), 1e-9);
 		assertEquals(1, last.y(), 1e-9);

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.standin.Rec;
+import net.minecraftforge.standin.Recorded;
 import net.minecraftforge.standin.Worldgen;
 
 import org.junit.jupiter.api.Test;
@@ -105,7 +105,7 @@ class WorldTest extends HostTest {
 	private void assertPlacesTemplate(String feature, BlockPos o) {
 		level.placements.clear();
 		assertTrue(place(level, feature, o), feature);
-		assertEquals(List.of(new Rec.Placement(new ResourceLocation("better_tools", feature), o, Rotation.NONE, Mirror.NONE)), level.placements);
+		assertEquals(List.of(new Recorded.Placement(new ResourceLocation("better_tools", feature), o, Rotation.NONE, Mirror.NONE)), level.placements);
 	}
 
 	@Test
@@ -171,10 +171,10 @@ class WorldTest extends HostTest {
 		}
 		int grown = level.placements.size();
 		assertTrue(grown > 140 && grown < 260, grown + " of " + uses);
-		for (Rec.Placement r : level.placements) {
+		for (Recorded.Placement r : level.placements) {
 			assertEquals(new ResourceLocation("better_tools:grown_blue_mushroom"), r.template());
 			assertEquals(corner.get(r.rotation()), r.pos(), r.rotation().toString());
 		}
-		assertEquals(4, level.placements.stream().map(Rec.Placement::rotation).distinct().count(), "every rotation");
+		assertEquals(4, level.placements.stream().map(Recorded.Placement::rotation).distinct().count(), "every rotation");
 	}
 }

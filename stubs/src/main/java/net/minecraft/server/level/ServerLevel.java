@@ -17,7 +17,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return structures; }
 	public void m_8615_(long time) { dayTime = time; }
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(new Rec.Particle(type, x, y, z, count)); return count; }
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(new Recorded.Particle(type, x, y, z, count)); return count; }
 
 	// stand-in: one tick: time, due block ticks (m_213897_), every entity
 	public void tick() {

@@ -35,9 +35,9 @@ public abstract class Level implements LevelAccessor {
 
 	protected record Tick(BlockPos pos, Block block, long due) {}
 	// stand-in: what was played, sent and placed here
-	public final List<Rec.Sound> sounds = new ArrayList<>();
-	public final List<Rec.Particle> particles = new ArrayList<>();
-	public final List<Rec.Placement> placements = new ArrayList<>();
+	public final List<Recorded.Sound> sounds = new ArrayList<>();
+	public final List<Recorded.Particle> particles = new ArrayList<>();
+	public final List<Recorded.Placement> placements = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -119,5 +119,5 @@ public abstract class Level implements LevelAccessor {
 		m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, false);
 	}
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new Rec.Sound(sound, x, y, z, source, volume, pitch)); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new Recorded.Sound(sound, x, y, z, source, volume, pitch)); }
 }

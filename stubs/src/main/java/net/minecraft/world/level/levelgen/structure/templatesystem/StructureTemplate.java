@@ -14,6 +14,6 @@ public class StructureTemplate {
 	StructureTemplate(ResourceLocation id) { this.id = id; }
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return level.m_6018_().placements.add(new Rec.Placement(id, pos, settings.m_74404_(), settings.m_74401_()));
+		return level.m_6018_().placements.add(new Recorded.Placement(id, pos, settings.m_74404_(), settings.m_74401_()));
 	}
 }

@@ -42,10 +42,10 @@ public class StandIn {
 				if (s != null && Arrays.asList(s.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
-			Set<Object> order = new LinkedHashSet<>(Arrays.asList(ForgeRegistries.ORDER));
+			Set<IForgeRegistry<?>> order = new LinkedHashSet<>(Arrays.asList(ForgeRegistries.ORDER));
 			order.addAll(Registry.all());
-			for (Object r : order)
-				modBus.post(new RegisterEvent((Registry<?>) r));
+			for (IForgeRegistry<?> r : order)
+				modBus.post(new RegisterEvent(r));
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new EntityAttributeModificationEvent());
 			modBus.post(new RegisterCapabilitiesEvent());

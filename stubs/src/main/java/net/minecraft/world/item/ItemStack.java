@@ -44,9 +44,9 @@ public final class ItemStack {
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
 		if (!m_41763_())
 			return false;
-		int u = getEnchantmentLevel(Enchantments.f_44986_), n = 0;
+		int unbreaking = getEnchantmentLevel(Enchantments.f_44986_), n = 0;
 		for (int i = 0; i < amount; i++)
-			if (u == 0 || random.m_188503_(u + 1) == 0)
+			if (unbreaking == 0 || random.m_188503_(unbreaking + 1) == 0)
 				n++;
 		if (n <= 0)
 			return false;

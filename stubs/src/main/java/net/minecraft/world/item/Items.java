@@ -13,7 +13,7 @@ public class Items {
 
 	private static Item r(String name) { return ForgeRegistries.ITEMS.vanilla(name, new Item(new Item.Properties())); }
 
-	private static Item r(String name, int n, float s) {
-		return ForgeRegistries.ITEMS.vanilla(name, new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(n).m_38758_(s).m_38767_())));
+	private static Item r(String name, int nutrition, float saturation) {
+		return ForgeRegistries.ITEMS.vanilla(name, new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38767_())));
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268585_ = k("cactus"), f_268515_ = k("magic"), f_268679_ = k("sonic_boom");
+	public static final ResourceKey<DamageType> f_268585_ = register("cactus"), f_268515_ = register("magic"), f_268679_ = register("sonic_boom");
 
-	private static ResourceKey<DamageType> k(String name) {
+	private static ResourceKey<DamageType> register(String name) {
 		Registry.of(Registries.f_268580_).vanilla(name, new DamageType());
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
 	}

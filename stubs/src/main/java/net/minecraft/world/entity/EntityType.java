@@ -8,15 +8,15 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = r("player", null);
-	public static final EntityType<Zombie> f_20501_ = r("zombie", Zombie::new);
-	public static final EntityType<ItemEntity> f_20461_ = r("item", ItemEntity::new);
-	public static final EntityType<ExperienceOrb> f_20570_ = r("experience_orb", ExperienceOrb::new);
+	public static final EntityType<Player> f_20532_ = register("player", null);
+	public static final EntityType<Zombie> f_20501_ = register("zombie", Zombie::new);
+	public static final EntityType<ItemEntity> f_20461_ = register("item", ItemEntity::new);
+	public static final EntityType<ExperienceOrb> f_20570_ = register("experience_orb", ExperienceOrb::new);
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 
-	private static <T extends Entity> EntityType<T> r(String name, EntityFactory<T> factory) { return ForgeRegistries.ENTITY_TYPES.vanilla(name, new EntityType<>(factory)); }
+	private static <T extends Entity> EntityType<T> register(String name, EntityFactory<T> factory) { return ForgeRegistries.ENTITY_TYPES.vanilla(name, new EntityType<>(factory)); }
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 

@@ -4,7 +4,7 @@ package net.minecraft.world.item.enchantment;
 import net.minecraftforge.registries.*;
 
 public class Enchantments {
-	public static final Enchantment f_44983_ = r("sweeping"), f_44985_ = r("silk_touch"), f_44986_ = r("unbreaking"), f_44987_ = r("fortune");
+	public static final Enchantment f_44983_ = register("sweeping"), f_44985_ = register("silk_touch"), f_44986_ = register("unbreaking"), f_44987_ = register("fortune");
 
-	private static Enchantment r(String name) { return ForgeRegistries.ENCHANTMENTS.vanilla(name, new Enchantment()); }
+	private static Enchantment register(String name) { return ForgeRegistries.ENCHANTMENTS.vanilla(name, new Enchantment()); }
 }

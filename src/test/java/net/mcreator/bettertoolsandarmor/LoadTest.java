@@ -11,7 +11,6 @@ import net.mcreator.bettertoolsandarmor.init.BetterToolsModItems;
 import net.mcreator.bettertoolsandarmor.init.BetterToolsModMobEffects;
 import net.mcreator.bettertoolsandarmor.init.BetterToolsModParticleTypes;
 import net.mcreator.bettertoolsandarmor.init.BetterToolsModSounds;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -46,6 +45,6 @@ class LoadTest {
 			}
 		}
 		assertEquals(count, fields, register.getSimpleName());
-		assertEquals(count, ((Registry<?>) registry).getKeys().stream().filter(id -> id.m_135827_().equals("better_tools")).count());
+		assertEquals(count, registry.getKeys().stream().filter(id -> id.m_135827_().equals("better_tools")).count());
 	}
 }

@@ -74,9 +74,6 @@ public class ExperiencePotionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs for every entity, player or not, before the held stack is inspected.
 		ExperienceProcedureProcedure.execute(entity);
 		// When this check passes, the bottle replaces the used stack in hand. Otherwise the
